@@ -1,0 +1,74 @@
+package net.mcreator.adventure.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SandStoneDesertTrunkDecorator extends TrunkVineDecorator {
+	/**
+	 * The codec takes no fields, so no chance or block can be set per tree.
+	 */
+	public static Codec<SandStoneDesertTrunkDecorator> CODEC = Codec.unit(SandStoneDesertTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("sand_stone_desert_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	/**
+	 * The lambda's name says leaf, but these are log positions, so blocks go beside the trunk.
+	 */
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((leaf) -> {
+			// A bound-3 roll is above zero in two cases of three, so each side gets a block with
+			// chance 2/3.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = leaf.m_122024_();
+				// Only spots that pass the check are filled, so the trunk and other blocks already
+				// set are not replaced.
+				if (context.m_226059_(pos)) {
+					// Places one block per side with no downward chain, unlike the leaf decorator.
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = leaf.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = leaf.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = leaf.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+		});
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.adventure.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SculkForestFruitDecorator extends CocoaDecorator {
+	/**
+	 * The codec takes no fields, so every decoded instance is identical and carries no chance or
+	 * block settings.
+	 */
+	public static Codec<SculkForestFruitDecorator> CODEC = Codec.unit(SculkForestFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("sculk_forest_tree_fruit_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public SculkForestFruitDecorator() {
+		super(0.2F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	/**
+	 * The first 0.2 roll gates the whole tree, so roughly four trees in five get nothing.
+	 */
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			// Uses the first log's height as the base, so an empty log list throws here; the
+			// filter keeps logs at most 2 blocks above it.
+			int i = list.get(0).m_123342_();
+			list.stream().filter((logPos) -> {
+				return logPos.m_123342_() - i <= 2;
+			}).forEach((origin) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each side rolls 0.25 on the shared source, so later rolls depend on how many
+					// came before.
+					if (randomsource.m_188501_() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						// Moves one block sideways by the opposite direction's x and z steps, at
+						// the log's own height.
+						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						// Blocks go only where the check passes, leaving existing neighbours
+						// intact.
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, Blocks.f_152500_.m_49966_());
+						}
+					}
+				}
+
+			});
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.adventure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.adventure.AdventureModElements;
+import net.mcreator.adventure.itemgroup.AdventureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one horizontally facing block and its block item with the mod's element lists.
+ */
+@AdventureModElements.ModElement.Tag
+public class CutFindiumBlockBlock extends AdventureModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, so it stays null until then.
+	 */
+	@ObjectHolder("adventure:cut_findium_block")
+	public static final Block block = null;
+
+	public CutFindiumBlockBlock(AdventureModElements instance) {
+		// 44 is this element's sort id, passed to the element base class as is.
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run only after block registration has filled
+		// the holder, or getRegistryName fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AdventureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// The default state faces north and is used until placement overrides it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cut_findium_block");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here, or setting it on any state throws.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation only turns FACING, with no other properties to carry.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is expressed as a rotation of the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces the opposite of the placer's horizontal look, so the front points back at the
+			// player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot table result takes priority, and the fallback applies only when it is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no table, this drops exactly one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.adventure.entity.renderer;
+
+import net.mcreator.adventure.entity.SpiderCreaperEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder; the dedicated server never loads this class or its rendering imports.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SpiderCreaperRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory is handed the render manager and returns the renderer for every instance
+			// of this entity.
+			RenderingRegistry.registerEntityRenderingHandler(SpiderCreaperEntity.entity, renderManager -> {
+				// Reuses the vanilla spider model; 0.5 is the shadow radius.
+				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The texture must follow the spider model's UV layout.
+						return new ResourceLocation("adventure:textures/spider_creeper.png");
+					}
+				};
+			});
+		}
+	}
+}

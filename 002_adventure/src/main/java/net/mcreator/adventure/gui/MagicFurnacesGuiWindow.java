@@ -1,0 +1,87 @@
+package net.mcreator.adventure.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MagicFurnacesGuiWindow extends ContainerScreen<MagicFurnacesGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public MagicFurnacesGuiWindow(MagicFurnacesGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166 pixels, and the background draw below stretches the texture to
+		// exactly this size.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("adventure:textures/magic_furnaces.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Dims the world behind the screen before the slots are drawn, then tooltips are drawn
+		// last so they sit on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the panel; on a 427 pixel wide screen this gives (427 - 176) / 2 = 125.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("adventure:textures/feu.png"));
+		// The 38 by 23 flame image is drawn 32 right and 27 down from the panel's top-left corner.
+		this.func_238463_a_(ms, this.field_147003_i + 32, this.field_147009_r + 27, 0, 0, 38, 23, 38, 23);
+		RenderSystem.disableBlend();
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes the screen via the player rather than passing the key on, so it always
+			// closes.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Key repeat is switched on when the screen opens and off again here, so it lasts only
+		// while the window is shown.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.adventure;
+
+import net.mcreator.adventure.init.TheGreatestAdventureModPaintings;
+import net.mcreator.adventure.init.TheGreatestAdventureModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: the loader constructs this class, and each register is attached to the mod's
+ * event bus here so that its entries are made when the registry event fires.
+ */
+@Mod("the_greatest_adventure")
+public class TheGreatestAdventureMod {
+	public TheGreatestAdventureMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheGreatestAdventureModSounds.REGISTRY.register(bus);
+		TheGreatestAdventureModPaintings.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: the type that registry keys point at.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,102 @@
+// Stand-in for the game host: loads the mod as the loader does and runs a server with its levels.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class GameHost {
+	private static GameHost instance;
+	/** The mod's own event bus. */
+	public final IEventBus modBus = new IEventBus();
+	/** The running server. */
+	public final MinecraftServer server;
+
+	private GameHost() throws Exception {
+		List<String> files = modFiles();
+		new FMLJavaModLoadingContext(modBus);
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String file : files) {
+			if (!file.endsWith(".class") || file.contains("$"))
+				continue;
+			Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, GameHost.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+			for (Class<?> nested : type.getDeclaredClasses())
+				if (nested.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(nested);
+		}
+		for (Class<?> type : subscribers) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			modBus.post(new RegisterEvent(registry));
+
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (String file : files) {
+			String[] parts = file.split("/");
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
+		}
+		server = new MinecraftServer(dimensions);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher()));
+	}
+
+	/** The host, loading the mod on first use. */
+	public static synchronized GameHost get() {
+		if (instance == null) {
+			try {
+				instance = new GameHost();
+			} catch (Exception e) {
+				throw new IllegalStateException("The mod failed to load", e);
+			}
+		}
+		return instance;
+	}
+
+	/** A new player standing in the overworld at the given position. */
+	public ServerPlayer player(int permissionLevel, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), permissionLevel);
+		player.m_7678_(x, y, z, 0, 0);
+		return player;
+	}
+
+	/** The paths of every file under the classpath folders that hold a mod (META-INF/mods.toml). */
+	private static List<String> modFiles() throws IOException, URISyntaxException {
+		List<String> files = new ArrayList<>();
+		for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			try (Stream<Path> walk = Files.walk(root)) {
+				walk.filter(Files::isRegularFile).forEach(path -> files.add(root.relativize(path).toString().replace('\\', '/')));
+			}
+		}
+		Collections.sort(files);
+		return files;
+	}
+}

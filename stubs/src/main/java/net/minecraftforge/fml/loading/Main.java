@@ -1,0 +1,33 @@
+// Stand-in for the game host: the example start. Loads the mod, reports what it registered, then
+// runs each line of standard input as a command of an operator player standing in the overworld.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		GameHost host = GameHost.get();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			if (!registry.getKeys().isEmpty())
+				System.out.println("registered " + registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().size());
+		ServerPlayer player = host.player(4, 0.5, 64, 0.5);
+		System.out.println("player in " + player.f_19853_.m_46472_().location() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			try {
+				System.out.println("/" + line.strip().replaceFirst("^/", "") + " -> " + host.server.execute(player.createCommandSourceStack(), line.strip()));
+			} catch (CommandSyntaxException e) {
+				System.out.println("/" + line.strip().replaceFirst("^/", "") + " -> refused: " + e.getMessage());
+			}
+			System.out.println("player in " + player.f_19853_.m_46472_().location() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
+		}
+	}
+}

@@ -4,13 +4,19 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension, false, dimension.location().hashCode());
 		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	/** The server running this level. */

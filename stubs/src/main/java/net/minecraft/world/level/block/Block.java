@@ -1,0 +1,18 @@
+// Stand-in for the game host: a kind of block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** The state the block is placed in by default. */
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game host: the game's own blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	/** Air: what an unset position holds. */
+	public static final Block f_50016_ = block(Material.f_76296_);
+	/** Lava. */
+	public static final Block f_49991_ = block(Material.f_76307_);
+	/** Glass. */
+	public static final Block f_50058_ = block(Material.f_76275_);
+	/** Glass pane. */
+	public static final Block f_50185_ = block(Material.f_76275_);
+	/** Vines. */
+	public static final Block f_50191_ = block(Material.f_76302_);
+	/** A flower the herbalist buys. */
+	public static final Block f_50070_ = block(Material.f_76300_);
+	/** The block the sandstone desert fruit decorator hangs on logs. */
+	public static final Block f_50262_ = block(Material.f_76300_);
+	/** The block the luminary skylands fruit decorator hangs on logs. */
+	public static final Block f_50701_ = block(Material.f_76300_);
+	/** The block the sculk forest fruit decorator hangs on logs. */
+	public static final Block f_152500_ = block(Material.f_76300_);
+
+	private static Block block(Material material) {
+		return new Block(BlockBehaviour.Properties.m_60939_(material));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host: how rare an item looks.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -12,10 +12,12 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	/** Makes a level for each dimension. */
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
@@ -34,6 +36,11 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	/** The structure templates of every level. */
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {

@@ -38,12 +38,15 @@ public final class GameHost {
 		List<String> files = modFiles();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> subscribers = new ArrayList<>();
+		String modId = null;
 		for (String file : files) {
 			if (!file.endsWith(".class") || file.contains("$"))
 				continue;
 			Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, GameHost.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
+			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 			for (Class<?> nested : type.getDeclaredClasses())
@@ -56,7 +59,7 @@ public final class GameHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterEvent(registry, modId));
 
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String file : files) {

@@ -1,0 +1,129 @@
+package net.mcreator.adventure.world.features;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.adventure.init.TheGreatestAdventureModFeatures;
+import net.mcreator.adventure.world.features.treedecorators.LuminarySkylandsFruitDecorator;
+import net.mcreator.adventure.world.features.treedecorators.LuminarySkylandsLeaveDecorator;
+import net.mcreator.adventure.world.features.treedecorators.LuminarySkylandsTrunkDecorator;
+import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertFruitDecorator;
+import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertLeaveDecorator;
+import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertTrunkDecorator;
+import net.mcreator.adventure.world.features.treedecorators.SculkForestFruitDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.fml.loading.GameHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import org.junit.jupiter.api.Test;
+
+class WorldGenerationTest {
+	private final MinecraftServer server = GameHost.get().server;
+	private final ServerLevel overworld = server.overworld();
+
+	/** A random source whose first float is the given one and every later roll is zero. */
+	private static RandomSource rolls(float first) {
+		return new RandomSource() {
+			private float next = first;
+
+			@Override
+			public float m_188501_() {
+				float value = next;
+				next = 0;
+				return value;
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return 0;
+			}
+		};
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <C> boolean place(Object feature, ServerLevel level, BlockPos pos, C config) {
+		return ((Feature<C>) feature).m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos, config));
+	}
+
+	private static void decorate(TreeDecorator decorator, ServerLevel level, float gate, BlockPos... logs) {
+		decorator.m_214187_(new TreeDecorator.Context(level, rolls(gate), List.of(logs), List.of()));
+	}
+
+	private Block blockAt(BlockPos pos) {
+		return overworld.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void theFeaturesAndTreeDecoratorTypesAreRegistered() {
+		assertEquals(57, ForgeRegistries.FEATURES.getKeys().size());
+		assertSame(TheGreatestAdventureModFeatures.BROWN_MUD.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("the_greatest_adventure:brown_mud")));
+		ForgeRegistry<TreeDecoratorType<?>> types = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+		List<TreeDecoratorType<?>> expected = List.of(LuminarySkylandsFruitDecorator.DECORATOR_TYPE, LuminarySkylandsLeaveDecorator.DECORATOR_TYPE,
+				LuminarySkylandsTrunkDecorator.DECORATOR_TYPE, SandStoneDesertFruitDecorator.DECORATOR_TYPE, SandStoneDesertLeaveDecorator.DECORATOR_TYPE,
+				SandStoneDesertTrunkDecorator.DECORATOR_TYPE, SculkForestFruitDecorator.DECORATOR_TYPE);
+		assertEquals(expected.size(), types.getKeys().size());
+		expected.forEach(type -> assertEquals("the_greatest_adventure", types.getKey(type).m_135827_()));
+		assertSame(SculkForestFruitDecorator.DECORATOR_TYPE, types.getValue(new ResourceLocation("the_greatest_adventure:sculk_forest_tree_fruit_decorator")));
+	}
+
+	@Test
+	void brownMudPlacesInTheOverworldOnly() {
+		BlockPos pos = new BlockPos(100, 40, 100);
+		OreConfiguration mud = new OreConfiguration(Blocks.f_50058_.m_49966_());
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		assertFalse(place(TheGreatestAdventureModFeatures.BROWN_MUD.get(), nether, pos, mud));
+		assertSame(Blocks.f_50016_, nether.m_8055_(pos).m_60734_());
+		assertTrue(place(TheGreatestAdventureModFeatures.BROWN_MUD.get(), overworld, pos, mud));
+		assertSame(Blocks.f_50058_, blockAt(pos));
+	}
+
+	@Test
+	void aStructureFeaturePlacesTheTemplateOfItsNameAtItsPosition() {
+		BlockPos saved = new BlockPos(200, 90, 200), origin = new BlockPos(210, 70, 200);
+		overworld.m_7731_(saved.m_7918_(0, 1, 0), Blocks.f_49991_.m_49966_(), 3);
+		overworld.m_215082_().m_230359_(new ResourceLocation("the_greatest_adventure", "grave")).m_163802_(overworld, saved, new BlockPos(1, 2, 1), false, null);
+		assertTrue(place(TheGreatestAdventureModFeatures.GRAVE.get(), overworld, origin, NoneFeatureConfiguration.f_67816_));
+		assertSame(Blocks.f_49991_, blockAt(origin.m_7918_(0, 1, 0)));
+		// No template ships for the spawner: nothing is placed.
+		assertFalse(place(TheGreatestAdventureModFeatures.SPAWNER.get(), overworld, origin.m_7918_(0, 0, 5), NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void theSculkFruitDecoratorFruitsTheLogsOfATreeAndLeavesTakenSpots() {
+		BlockPos log = new BlockPos(300, 64, 300);
+		overworld.m_7731_(log.m_122029_(), Blocks.f_50058_.m_49966_(), 3);
+		decorate(new SculkForestFruitDecorator(), overworld, 0, log.m_7918_(0, 1, 0), log);
+		for (BlockPos pos : List.of(log.m_122024_(), log.m_122012_(), log.m_122019_(), log.m_7918_(1, 1, 0), log.m_7918_(-1, 1, 0)))
+			assertSame(Blocks.f_152500_, blockAt(pos));
+		assertSame(Blocks.f_50058_, blockAt(log.m_122029_()));
+	}
+
+	@Test
+	void fruitDecoratorBranches() {
+		BlockPos log = new BlockPos(400, 10, 400);
+		// The first roll gates the whole tree: at 0.2 or above nothing is placed.
+		decorate(new SculkForestFruitDecorator(), overworld, 0.2F, log);
+		assertSame(Blocks.f_50016_, blockAt(log.m_122024_()));
+		// Only logs at most two above the lowest are fruited.
+		decorate(new SculkForestFruitDecorator(), overworld, 0.19F, log.m_7918_(0, 3, 0), log.m_7918_(0, 2, 0), log);
+		assertSame(Blocks.f_152500_, blockAt(log.m_7918_(-1, 2, 0)));
+		assertSame(Blocks.f_50016_, blockAt(log.m_7918_(-1, 3, 0)));
+	}
+}

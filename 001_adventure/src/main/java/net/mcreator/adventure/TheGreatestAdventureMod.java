@@ -1,5 +1,6 @@
 package net.mcreator.adventure;
 
+import net.mcreator.adventure.init.TheGreatestAdventureModMenus;
 import net.mcreator.adventure.init.TheGreatestAdventureModPaintings;
 import net.mcreator.adventure.init.TheGreatestAdventureModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class TheGreatestAdventureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheGreatestAdventureModSounds.REGISTRY.register(bus);
 		TheGreatestAdventureModPaintings.REGISTRY.register(bus);
+		TheGreatestAdventureModMenus.REGISTRY.register(bus);
 	}
 }

@@ -6,15 +6,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(Keys.PAINTING_VARIANTS);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
 
 	/** The keys of the registries, in the order the loader fires them. */
 	public static final class Keys {
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = key("painting_variant");
+		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -12,17 +12,27 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -33,6 +43,9 @@ public final class GameHost {
 	public final IEventBus modBus = new IEventBus();
 	/** The running server. */
 	public final MinecraftServer server;
+	/** The client, whose player stands in the overworld. */
+	public final Minecraft minecraft = new Minecraft();
+	private int containerId;
 
 	private GameHost() throws Exception {
 		List<String> files = modFiles();
@@ -57,6 +70,7 @@ public final class GameHost {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String file : files) {
@@ -65,6 +79,7 @@ public final class GameHost {
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
 		server = new MinecraftServer(dimensions);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, server.overworld());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher()));
 	}
 
@@ -85,6 +100,17 @@ public final class GameHost {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), permissionLevel);
 		player.m_7678_(x, y, z, 0, 0);
 		return player;
+	}
+
+	/**
+	 * Opens a menu of the type at a block for the client's player as the server's message does (the
+	 * position sent as extra data) and shows the screen bound to the type.
+	 */
+	public Screen openMenu(MenuType<?> type, BlockPos pos) {
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		Screen screen = MenuScreens.create(type.create(++containerId, inventory, new FriendlyByteBuf().m_130064_(pos)), inventory, Component.m_237113_(""));
+		minecraft.m_91152_(screen);
+		return screen;
 	}
 
 	/** The paths of every file under the classpath folders that hold a mod (META-INF/mods.toml). */

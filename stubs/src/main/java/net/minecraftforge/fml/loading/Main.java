@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -16,6 +17,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			if (!registry.getKeys().isEmpty())
 				System.out.println("registered " + registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().size());
+		System.out.println("bound screens: " + MenuScreens.count());
 		ServerPlayer player = host.player(4, 0.5, 64, 0.5);
 		System.out.println("player in " + player.f_19853_.m_46472_().location() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -6,7 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
 	protected Player(Level level) {
 		super((EntityType<? extends LivingEntity>) null, level);
+	}
+
+	/** The player's inventory. */
+	public Inventory m_150109_() {
+		return inventory;
 	}
 }

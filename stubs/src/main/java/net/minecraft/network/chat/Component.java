@@ -1,0 +1,12 @@
+// Stand-in for the game host: a piece of text shown to players.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** The plain text. */
+	String getString();
+
+	/** A component of plain text. */
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.adventure;
 
 import net.mcreator.adventure.init.TheGreatestAdventureModFeatures;
+import net.mcreator.adventure.init.TheGreatestAdventureModMenus;
 import net.mcreator.adventure.init.TheGreatestAdventureModPaintings;
 import net.mcreator.adventure.init.TheGreatestAdventureModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +19,6 @@ public class TheGreatestAdventureMod {
 		TheGreatestAdventureModSounds.REGISTRY.register(bus);
 		TheGreatestAdventureModPaintings.REGISTRY.register(bus);
 		TheGreatestAdventureModFeatures.REGISTRY.register(bus);
+		TheGreatestAdventureModMenus.REGISTRY.register(bus);
 	}
 }

@@ -8,11 +8,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.inventory.MenuType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(Keys.PAINTING_VARIANTS);
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(Keys.FEATURES);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
 
 	/** The keys of the registries, in the order the loader fires them. */
 	public static final class Keys {
@@ -21,6 +23,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
 		/** Tree decorator types: a game registry with no Forge wrapper, filled through RegisterEvent. */
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
+		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -3,10 +3,14 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	/** The level the entity is in. */
 	public Level f_19853_;
+	/** How much a block the entity is stuck in scales its movement (zero: not stuck). */
+	public Vec3 f_19865_ = new Vec3(0, 0, 0);
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -56,5 +60,10 @@ public abstract class Entity {
 	/** The horizontal direction the entity faces. */
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
+	}
+
+	/** Slows the entity by the given factors while it is stuck in a block such as cobweb. */
+	public void m_7601_(BlockState state, Vec3 multiplier) {
+		this.f_19865_ = multiplier;
 	}
 }

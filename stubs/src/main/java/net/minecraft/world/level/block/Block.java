@@ -1,6 +1,9 @@
 // Stand-in for the game host: a kind of block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,5 +17,9 @@ public class Block extends BlockBehaviour {
 	/** The state the block is placed in by default. */
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** Runs for an entity stepping on the block; does nothing unless a block overrides it. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 }

@@ -9,6 +9,14 @@ public class Blocks {
 	public static final Block f_50016_ = block(Material.f_76296_);
 	/** Lava. */
 	public static final Block f_49991_ = block(Material.f_76307_);
+	/** Stone. */
+	public static final Block f_50069_ = block(Material.f_76278_);
+	/** Oak planks. */
+	public static final Block f_50705_ = block(Material.f_76320_);
+	/** End stone. */
+	public static final Block f_50259_ = block(Material.f_76278_);
+	/** Sculk. */
+	public static final Block f_220855_ = block(Material.f_76278_);
 	/** Glass. */
 	public static final Block f_50058_ = block(Material.f_76275_);
 	/** Glass pane. */

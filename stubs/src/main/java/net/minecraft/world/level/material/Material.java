@@ -16,4 +16,16 @@ public class Material {
 	public static final Material f_76275_ = new Material();
 	/** Lava. */
 	public static final Material f_76307_ = new Material();
+	/** Metal. */
+	public static final Material f_76279_ = new Material();
+	/** Leaves. */
+	public static final Material f_76274_ = new Material();
+	/** Dirt. */
+	public static final Material f_76314_ = new Material();
+	/** Sand. */
+	public static final Material f_76317_ = new Material();
+	/** Wool. */
+	public static final Material f_76272_ = new Material();
+	/** Portals. */
+	public static final Material f_76298_ = new Material();
 }

@@ -1,0 +1,15 @@
+package net.mcreator.adventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block of blue energy dust, giving light as glowstone does.
+ */
+public class BlueEnergyBlockBlock extends Block {
+	public BlueEnergyBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}

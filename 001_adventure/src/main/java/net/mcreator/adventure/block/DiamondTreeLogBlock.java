@@ -1,0 +1,15 @@
+package net.mcreator.adventure.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Log of the diamond tree.
+ */
+public class DiamondTreeLogBlock extends RotatedPillarBlock {
+	public DiamondTreeLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

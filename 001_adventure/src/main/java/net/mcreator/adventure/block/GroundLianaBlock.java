@@ -1,0 +1,15 @@
+package net.mcreator.adventure.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A liana growing along the ground.
+ */
+public class GroundLianaBlock extends BushBlock {
+	public GroundLianaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.adventure.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stairs of polished vulcanic stone.
+ */
+public class PolishedVulcanicStoneStairsBlock extends StairBlock {
+	public PolishedVulcanicStoneStairsBlock() {
+		super(() -> Blocks.f_50069_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

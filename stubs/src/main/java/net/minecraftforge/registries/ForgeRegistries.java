@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -24,6 +26,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(Keys.PAINTING_VARIANTS);
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(Keys.FEATURES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
+	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(Keys.POI_TYPES);
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(Keys.VILLAGER_PROFESSIONS);
 
 	/** The keys of the registries, in the order the loader fires them. */
 	public static final class Keys {
@@ -38,6 +42,8 @@ public class ForgeRegistries {
 		/** Tree decorator types: a game registry with no Forge wrapper, filled through RegisterEvent. */
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
+		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

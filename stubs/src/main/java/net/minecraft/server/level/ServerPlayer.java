@@ -19,6 +19,10 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player into the given level at the position and rotation. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (f_19853_ != level) {
+			f_19853_.removeEntity(this);
+			level.m_7967_(this);
+		}
 		this.f_19853_ = level;
 		m_7678_(x, y, z, yRot, xRot);
 	}

@@ -1,7 +1,9 @@
 // Stand-in for the game host: a world of one dimension, keeping its blocks by position.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +11,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -58,5 +62,46 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** Adds a new entity to the level. */
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** Takes an entity out of the level without removing it from the game, as when it changes level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in the level, in the order added. */
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	/** Ticks each entity in the level once (those added meanwhile wait), then drops the removed ones. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** An explosion of the given radius at a point: unless it spares blocks, every block within the radius becomes air. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		if (interaction != ExplosionInteraction.NONE)
+			blocks.keySet().removeIf(p -> Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= radius * radius);
+	}
+
+	/** What an explosion breaks: NONE spares the blocks. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 }

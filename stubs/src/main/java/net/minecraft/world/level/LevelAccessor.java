@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -14,4 +15,7 @@ public interface LevelAccessor {
 
 	/** The level's random source. */
 	RandomSource m_213780_();
+
+	/** How hard the game is at a position. */
+	DifficultyInstance m_6436_(BlockPos pos);
 }

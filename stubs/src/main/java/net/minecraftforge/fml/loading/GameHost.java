@@ -9,13 +9,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,15 +32,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -45,6 +57,10 @@ public final class GameHost {
 	public final MinecraftServer server;
 	/** The client, whose player stands in the overworld. */
 	public final Minecraft minecraft = new Minecraft();
+	/** The client's model layers: the game's own (blank: geometry is art) and those the mod registered. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	/** The client's renderer of each entity type, as the mod registered them. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	private int containerId;
 
 	private GameHost() throws Exception {
@@ -73,7 +89,13 @@ public final class GameHost {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry, modId));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		for (ModelLayerLocation layer : ModelLayers.getKnownLocations())
+			layers.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String file : files) {
@@ -98,10 +120,11 @@ public final class GameHost {
 		return instance;
 	}
 
-	/** A new player standing in the overworld at the given position. */
+	/** A new player standing in the overworld at the given position, facing south. */
 	public ServerPlayer player(int permissionLevel, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), permissionLevel);
 		player.m_7678_(x, y, z, 0, 0);
+		server.overworld().m_7967_(player);
 		return player;
 	}
 
@@ -114,6 +137,14 @@ public final class GameHost {
 		Screen screen = MenuScreens.create(type.create(++containerId, inventory, new FriendlyByteBuf().m_130064_(pos)), inventory, Component.m_237113_(""));
 		minecraft.m_91152_(screen);
 		return screen;
+	}
+
+	/** A new renderer of the entity type, as the client makes it from the registered provider and layers. */
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		EntityRendererProvider<?> provider = renderers.get(type);
+		if (provider == null)
+			throw new IllegalArgumentException("No renderer registered for " + type);
+		return provider.m_174009_(new EntityRendererProvider.Context(layers));
 	}
 
 	/** The paths of every file under the classpath folders that hold a mod (META-INF/mods.toml). */

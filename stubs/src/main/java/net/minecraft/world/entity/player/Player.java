@@ -16,4 +16,10 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
+
+	/** A player's eyes are 1.62 blocks above the feet. */
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
 }

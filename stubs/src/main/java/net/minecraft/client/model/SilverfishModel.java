@@ -1,0 +1,11 @@
+// Stand-in for the game host: the silverfish's model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	/** The model built from its baked root part. */
+	public SilverfishModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game host: the slime's model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	/** The model built from its baked root part. */
+	public SlimeModel(ModelPart root) {
+	}
+}

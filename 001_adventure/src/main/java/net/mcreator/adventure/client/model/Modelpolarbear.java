@@ -1,0 +1,26 @@
+package net.mcreator.adventure.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The polar bear model the brown bear is drawn with. Its geometry is art and not held here, so its
+ * layer is a blank mesh on a 64 by 64 texture.
+ */
+public class Modelpolarbear<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_greatest_adventure", "modelpolarbear"), "main");
+	public final ModelPart root;
+
+	public Modelpolarbear(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

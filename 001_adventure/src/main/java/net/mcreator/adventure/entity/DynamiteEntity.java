@@ -1,0 +1,47 @@
+package net.mcreator.adventure.entity;
+
+import net.mcreator.adventure.init.TheGreatestAdventureModEntities;
+import net.mcreator.adventure.init.TheGreatestAdventureModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A thrown stick of dynamite: an arrow drawn as the dynamite item.
+ */
+public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
+	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGreatestAdventureModEntities.DYNAMITE.get(), world);
+	}
+
+	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheGreatestAdventureModItems.DYNAMITE.get());
+	}
+
+	/**
+	 * Shoots one from the shooter's eyes along its look at a speed of power * 2 blocks a tick and adds
+	 * it to the level.
+	 */
+	public static DynamiteEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		DynamiteEntity entityarrow = new DynamiteEntity(TheGreatestAdventureModEntities.DYNAMITE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,52 +1,43 @@
 package net.mcreator.adventure.item;
 
-import java.util.HashMap;
-import java.util.Set;
-
-import net.mcreator.adventure.ElementsAdventure;
-import net.mcreator.adventure.creativetab.TabAdventurePlus;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemHoe;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper hoe; element sort number 15.
+ * Copper hoe, registered as "copper_hoe".
  */
-@ElementsAdventure.ModElement.Tag
-public class ItemCopperHoe extends ElementsAdventure.ModElement {
-	@GameRegistry.ObjectHolder("adventure:copperhoe")
-	public static final Item block = null;
-
-	public ItemCopperHoe(ElementsAdventure instance) {
-		super(instance, 15);
-	}
-
-	@Override
-	public void initElements() {
+public class CopperHoeItem extends HoeItem {
+	public CopperHoeItem() {
 		// Harvest level 1, 100 uses, efficiency 4, damage 0, enchantability 2.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 100, 4F, 0, 2)) {
-			@Override
-			public Set<String> getToolClasses(ItemStack stack) {
-				// The map is only a way to build the set; its values are never read.
-				HashMap<String, Integer> ret = new HashMap<>();
-				// Reports only the "hoe" tool class.
-				ret.put("hoe", 1);
-				return ret.keySet();
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
 			}
-		}.func_77655_b("copperhoe").setRegistryName("copperhoe").func_77637_a(TabAdventurePlus.tab));
-	}
 
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		// Inventory model for metadata 0; needs the holder filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure:copperhoe", "inventory"));
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Repairs with the copper ingot, this version's copper.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 0, -3f, new Item.Properties());
 	}
 }

@@ -1,58 +1,45 @@
 package net.mcreator.adventure.item;
 
-import java.util.HashMap;
-import java.util.Set;
-
-import net.mcreator.adventure.ElementsAdventure;
-import net.mcreator.adventure.creativetab.TabAdventurePlus;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Element with registry name "coppershovel"; sort number 17.
+ * Copper tool with registry name "copper_shovel".
  */
-@ElementsAdventure.ModElement.Tag
-public class ItemCopperShovel extends ElementsAdventure.ModElement {
-	@GameRegistry.ObjectHolder("adventure:coppershovel")
-	public static final Item block = null;
-
-	public ItemCopperShovel(ElementsAdventure instance) {
-		super(instance, 17);
-	}
-
-	@Override
-	public void initElements() {
-		// Built as ItemPickaxe with pickaxe tool class, so it mines as a pickaxe does; level 1,
+public class CopperShovelItem extends PickaxeItem {
+	public CopperShovelItem() {
+		// Built as a pickaxe, so it mines as a pickaxe does; level 1,
 		// 100 uses, efficiency 4, damage 0, enchantability 2.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 100, 4F, 0, 2)) {
-			{
-				// attack speed
-				field_185065_c = -3F;
+		// The last values are the base damage (1) and the attack speed (-3).
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
 			}
 
-			@Override
-			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
-				// The "pickaxe" class is the only one reported, so harvest checks treat this item
-				// as a pickaxe.
-				ret.put("pickaxe", 1);
-				return ret.keySet();
+			public float m_6624_() {
+				return 4f;
 			}
-		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(TabAdventurePlus.tab));
-	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		// Inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure:coppershovel", "inventory"));
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Repairs with the copper ingot, this version's copper.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 1, -3f, new Item.Properties());
 	}
 }

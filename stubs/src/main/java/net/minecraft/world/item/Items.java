@@ -2,8 +2,12 @@
 package net.minecraft.world.item;
 
 public class Items {
+	/** Air: the item of the empty stack and of blocks without an item. */
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	/** Diamond. */
 	public static final Item f_42415_ = new Item(new Item.Properties());
+	/** Copper ingot. */
+	public static final Item f_151052_ = new Item(new Item.Properties());
 	/** Iron ingot. */
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	/** Gold ingot. */

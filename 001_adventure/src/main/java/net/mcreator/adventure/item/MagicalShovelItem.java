@@ -1,0 +1,41 @@
+package net.mcreator.adventure.item;
+
+import net.mcreator.adventure.init.TheGreatestAdventureModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the magical tier, repaired with the magical ingot.
+ */
+public class MagicalShovelItem extends ShovelItem {
+	public MagicalShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheGreatestAdventureModItems.MAGICAL_INGOT.get())});
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game host: a music disc (playing does nothing here).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	/** The music it plays. */
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+}

@@ -1,6 +1,11 @@
 package net.mcreator.adventure;
 
+import net.mcreator.adventure.init.TheGreatestAdventureModBlocks;
+import net.mcreator.adventure.init.TheGreatestAdventureModEntities;
 import net.mcreator.adventure.init.TheGreatestAdventureModFeatures;
+import net.mcreator.adventure.init.TheGreatestAdventureModFluidTypes;
+import net.mcreator.adventure.init.TheGreatestAdventureModFluids;
+import net.mcreator.adventure.init.TheGreatestAdventureModItems;
 import net.mcreator.adventure.init.TheGreatestAdventureModMenus;
 import net.mcreator.adventure.init.TheGreatestAdventureModPaintings;
 import net.mcreator.adventure.init.TheGreatestAdventureModSounds;
@@ -17,6 +22,11 @@ public class TheGreatestAdventureMod {
 	public TheGreatestAdventureMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheGreatestAdventureModSounds.REGISTRY.register(bus);
+		TheGreatestAdventureModBlocks.REGISTRY.register(bus);
+		TheGreatestAdventureModItems.REGISTRY.register(bus);
+		TheGreatestAdventureModEntities.REGISTRY.register(bus);
+		TheGreatestAdventureModFluids.REGISTRY.register(bus);
+		TheGreatestAdventureModFluidTypes.REGISTRY.register(bus);
 		TheGreatestAdventureModPaintings.REGISTRY.register(bus);
 		TheGreatestAdventureModFeatures.REGISTRY.register(bus);
 		TheGreatestAdventureModMenus.REGISTRY.register(bus);

@@ -15,6 +15,7 @@ import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertFruit
 import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertLeaveDecorator;
 import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertTrunkDecorator;
 import net.mcreator.adventure.world.features.treedecorators.SculkForestFruitDecorator;
+import net.mcreator.adventure.world.features.treedecorators.ValleyOfDeathFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -77,7 +78,7 @@ class WorldGenerationTest {
 		ForgeRegistry<TreeDecoratorType<?>> types = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		List<TreeDecoratorType<?>> expected = List.of(LuminarySkylandsFruitDecorator.DECORATOR_TYPE, LuminarySkylandsLeaveDecorator.DECORATOR_TYPE,
 				LuminarySkylandsTrunkDecorator.DECORATOR_TYPE, SandStoneDesertFruitDecorator.DECORATOR_TYPE, SandStoneDesertLeaveDecorator.DECORATOR_TYPE,
-				SandStoneDesertTrunkDecorator.DECORATOR_TYPE, SculkForestFruitDecorator.DECORATOR_TYPE);
+				SandStoneDesertTrunkDecorator.DECORATOR_TYPE, SculkForestFruitDecorator.DECORATOR_TYPE, ValleyOfDeathFruitDecorator.DECORATOR_TYPE);
 		assertEquals(expected.size(), types.getKeys().size());
 		expected.forEach(type -> assertEquals("the_greatest_adventure", types.getKey(type).m_135827_()));
 		assertSame(SculkForestFruitDecorator.DECORATOR_TYPE, types.getValue(new ResourceLocation("the_greatest_adventure:sculk_forest_tree_fruit_decorator")));

@@ -1,0 +1,44 @@
+package net.mcreator.adventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper pickaxe, registered as "copper_pickaxe".
+ */
+public class CopperPickaxeItem extends PickaxeItem {
+	public CopperPickaxeItem() {
+		// Harvest level 1, 100 uses, efficiency 4, damage 0, enchantability 2.
+		// The last values are the base damage (1) and the attack speed (-3).
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Repairs with the copper ingot, this version's copper.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -2,9 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
+	/** The level the client shows. */
+	public ClientLevel f_91073_;
 	/** The client's player. */
 	public LocalPlayer f_91074_;
 	/** The screen shown, or null when none is. */

@@ -2,6 +2,7 @@ package net.mcreator.adventure.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.adventure.init.TheGreatestAdventureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +21,8 @@ class BlockHooksTest {
 	@Test
 	void mudQuicksandAndStrophariaActOnEntitiesAndIgnoreNone() {
 		GameHost host = GameHost.get();
-		Block mud = new MudBlock(), quickSand = new QuickSandBlock(), stropharia = new StrophariaAeruginosaBlock();
+		Block mud = TheGreatestAdventureModBlocks.BROWN_MUD.get(), quickSand = TheGreatestAdventureModBlocks.QUICK_SAND.get(),
+				stropharia = TheGreatestAdventureModBlocks.STROPHARIA_AERUGINOSA.get();
 		ServerPlayer inMud = host.player(0, 0.5, 64, 0.5), onMud = host.player(0, 0.5, 65, 0.5), inSand = host.player(0, 0.5, 64, 0.5);
 		Level level = inMud.f_19853_;
 		mud.m_7892_(mud.m_49966_(), level, POS, inMud);

@@ -21,6 +21,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -55,7 +56,7 @@ public final class GameHost {
 	public final IEventBus modBus = new IEventBus();
 	/** The running server. */
 	public final MinecraftServer server;
-	/** The client, whose player stands in the overworld. */
+	/** The client, whose player stands in its copy of the overworld. */
 	public final Minecraft minecraft = new Minecraft();
 	/** The client's model layers: the game's own (blank: geometry is art) and those the mod registered. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
@@ -104,7 +105,8 @@ public final class GameHost {
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
 		server = new MinecraftServer(dimensions);
-		minecraft.f_91074_ = new LocalPlayer(minecraft, server.overworld());
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher()));
 	}
 

@@ -1,0 +1,48 @@
+package net.mcreator.adventure.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.fml.loading.GameHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class ContentRegistersTest {
+	/** Each register field's entry is the registry's entry under the field's id; returns how many. */
+	private static int assertRegistered(Class<?> register, IForgeRegistry<?> registry) throws IllegalAccessException {
+		int count = 0;
+		for (Field field : register.getFields()) {
+			if (field.get(null) instanceof RegistryObject<?> entry) {
+				assertSame(registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
+				count++;
+			}
+		}
+		assertEquals(count, registry.getKeys().size());
+		return count;
+	}
+
+	@Test
+	void everyEntryIsRegisteredUnderItsNameAndEveryNamedBlockHasItsItem() throws IllegalAccessException {
+		GameHost.get();
+		assertEquals(114, assertRegistered(TheGreatestAdventureModBlocks.class, ForgeRegistries.BLOCKS));
+		assertEquals(241, assertRegistered(TheGreatestAdventureModItems.class, ForgeRegistries.ITEMS));
+		assertEquals(32, assertRegistered(TheGreatestAdventureModEntities.class, ForgeRegistries.ENTITY_TYPES));
+		assertEquals(2, assertRegistered(TheGreatestAdventureModFluids.class, ForgeRegistries.FLUIDS));
+		assertEquals(1, assertRegistered(TheGreatestAdventureModFluidTypes.class, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES)));
+		int blockItems = 0;
+		for (var id : ForgeRegistries.ITEMS.getKeys()) {
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item) {
+				assertSame(ForgeRegistries.BLOCKS.getValue(id), item.m_40614_());
+				assertSame(item, item.m_40614_().m_5456_());
+				blockItems++;
+			}
+		}
+		assertEquals(107, blockItems);
+	}
+}

@@ -9,6 +9,7 @@ import net.mcreator.adventure.init.TheGreatestAdventureModItems;
 import net.mcreator.adventure.init.TheGreatestAdventureModMenus;
 import net.mcreator.adventure.init.TheGreatestAdventureModPaintings;
 import net.mcreator.adventure.init.TheGreatestAdventureModSounds;
+import net.mcreator.adventure.init.TheGreatestAdventureModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,5 +31,7 @@ public class TheGreatestAdventureMod {
 		TheGreatestAdventureModPaintings.REGISTRY.register(bus);
 		TheGreatestAdventureModFeatures.REGISTRY.register(bus);
 		TheGreatestAdventureModMenus.REGISTRY.register(bus);
+		TheGreatestAdventureModVillagerProfessions.POI.register(bus);
+		TheGreatestAdventureModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

@@ -34,19 +34,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -62,6 +68,10 @@ public final class GameHost {
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	/** The client's renderer of each entity type, as the mod registered them. */
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	/** The creative tabs the mod added, by name, with their contents built. */
+	public final Map<ResourceLocation, CreativeModeTab> tabs;
+	/** Each profession's trades by villager level, as the trades event left them. */
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private int containerId;
 
 	private GameHost() throws Exception {
@@ -92,6 +102,9 @@ public final class GameHost {
 			modBus.post(new RegisterEvent(registry, modId));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		tabs = modBus.post(new CreativeModeTabEvent.Register()).getTabs();
+		for (CreativeModeTab tab : tabs.values())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		for (ModelLayerLocation layer : ModelLayers.getKnownLocations())
 			layers.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
@@ -108,6 +121,14 @@ public final class GameHost {
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getDispatcher()));
+		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.f_35585_, VillagerProfession.f_35590_));
+		ForgeRegistries.VILLAGER_PROFESSIONS.getKeys().forEach(id -> professions.add(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
+		for (VillagerProfession profession : professions) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
+		}
 	}
 
 	/** The host, loading the mod on first use. */

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -18,6 +19,9 @@ public class Main {
 			if (!registry.getKeys().isEmpty())
 				System.out.println("registered " + registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().size());
 		System.out.println("bound screens: " + MenuScreens.count());
+		host.tabs.forEach((name, tab) -> System.out.println("tab " + name + " \"" + tab.m_40786_().getString() + "\": " + tab.getDisplayItems().size() + " items"));
+		host.trades.forEach((profession, levels) -> System.out.println("trades of " + profession.name() + ": "
+				+ levels.values().stream().mapToInt(List::size).sum() + " (by level " + levels.values().stream().map(l -> "" + l.size()).toList() + ")"));
 		ServerPlayer player = host.player(4, 0.5, 64, 0.5);
 		System.out.println("player in " + player.f_19853_.m_46472_().location() + " at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	/** The structure templates of every level. */
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;

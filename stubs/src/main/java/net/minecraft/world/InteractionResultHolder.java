@@ -20,11 +20,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	/** How it went. */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	/** What it gives back. */
 	public T m_19095_() {
 		return object;

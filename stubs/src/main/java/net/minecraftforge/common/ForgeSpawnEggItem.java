@@ -13,9 +13,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-
-	/** The type of entity it spawns. */
-	public EntityType<?> getDefaultType() {
-		return type.get();
-	}
 }

@@ -12,21 +12,6 @@ public class FluidType {
 		this.temperature = properties.temperature;
 	}
 
-	/** How dense it is (water 1000). */
-	public int getDensity() {
-		return density;
-	}
-
-	/** How slowly it flows (water 1000). */
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	/** Its temperature in kelvin (water 300). */
-	public int getTemperature() {
-		return temperature;
-	}
-
 	/** The traits a fluid type is made with; water's by default. */
 	public static class Properties {
 		private int density = 1000;

@@ -17,11 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	/** The shared traits of the fluid's forms. */
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5613_() {
 		return properties.flowing.get();

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -44,5 +47,19 @@ class ContentRegistersTest {
 			}
 		}
 		assertEquals(107, blockItems);
+	}
+
+	@Test
+	void netherBloodIsTiedToItsBucketBlockAndOtherForm() {
+		GameHost.get();
+		ForgeFlowingFluid source = (ForgeFlowingFluid) TheGreatestAdventureModFluids.NETHER_BLOOD.get(), flowing = (ForgeFlowingFluid) TheGreatestAdventureModFluids.FLOWING_NETHER_BLOOD.get();
+		for (ForgeFlowingFluid fluid : new ForgeFlowingFluid[] {source, flowing}) {
+			assertSame(source, fluid.m_5615_());
+			assertSame(flowing, fluid.m_5613_());
+			assertSame(TheGreatestAdventureModItems.NETHER_BLOOD_BUCKET.get(), fluid.m_6859_());
+			assertSame(TheGreatestAdventureModBlocks.NETHER_BLOOD.get(), fluid.m_5804_(fluid.m_76145_()).m_60734_());
+		}
+		assertSame(source, ((BucketItem) TheGreatestAdventureModItems.NETHER_BLOOD_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) TheGreatestAdventureModBlocks.NETHER_BLOOD.get()).getFluid());
 	}
 }

@@ -71,6 +71,17 @@ class ItemHooksTest {
 	}
 
 	@Test
+	void theDiamondRingActsEachTickFromTheInventoryAndMoreWhenSelected() {
+		ServerPlayer player = host.player(0, 0, 64, 0);
+		player.m_150109_().m_6836_(5, new ItemStack(TheGreatestAdventureModItems.DIAMOND_RING.get()));
+		player.f_19853_.tick();
+		assertEquals(5, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		player.m_150109_().f_35977_ = 5;
+		player.f_19853_.tick();
+		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
+	}
+
+	@Test
 	void proceduresIgnoreNullNonLivingAndClientSideEntities() {
 		DiamondAppleFoodEatenProcedure.execute(null);
 		ServerPlayer player = host.player(0, 0, 64, 0);

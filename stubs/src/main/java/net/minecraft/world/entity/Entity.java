@@ -71,11 +71,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
-	/** The entity's type. */
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** The block the entity stands in. */
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);

@@ -35,21 +35,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** The spawn group the type counts against. */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** Whether fire and lava do not hurt entities of this type. */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** The width of the type's box, in blocks. */
-	public float m_20678_() {
-		return width;
-	}
-
 	/** The height of the type's box, in blocks. */
 	public float m_20679_() {
 		return height;

@@ -21,19 +21,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement of " + type);
 	}
 
-	/** Where the type spawns, or null when it has no placement. */
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? null : data.placement;
-	}
-
-	/** Whether the type may spawn at the position: its rule, or true when it has none. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
-	}
-
 	/** Where a mob type spawns. */
 	public enum Type {
 		ON_GROUND, IN_WATER

@@ -14,26 +14,6 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	/** Hunger points restored. */
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	/** The saturation factor. */
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	/** Whether wolves eat it. */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	/** Whether it can be eaten when not hungry. */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	/** Builds food values. */
 	public static class Builder {
 		private int nutrition;

@@ -13,21 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** The material. */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** The kind of piece. */
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	/** The protection it gives. */
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	/** The kinds of armour piece. */
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

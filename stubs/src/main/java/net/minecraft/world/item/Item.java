@@ -38,39 +38,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** How many fit in one stack. */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** The durability; 0 when the item does not wear. */
 	public int m_41462_() {
 		return maxDamage;
 	}
 
-	/** What stays in the crafting grid after use, or null. */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** How rare the item looks. */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** Whether the item is food. */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	/** The item's food values, or null. */
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	/** Whether the item survives fire and lava. */
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Whether the stack shows the enchantment glint. */

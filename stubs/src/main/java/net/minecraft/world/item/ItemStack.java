@@ -34,11 +34,6 @@ public class ItemStack {
 		return count;
 	}
 
-	/** Sets how many. */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	/** Takes some away. */
 	public void m_41774_(int amount) {
 		this.count -= amount;

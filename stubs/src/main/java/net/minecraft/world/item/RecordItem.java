@@ -12,9 +12,4 @@ public class RecordItem extends Item {
 		super(properties);
 		this.sound = sound;
 	}
-
-	/** The music it plays. */
-	public SoundEvent getSound() {
-		return sound.get();
-	}
 }

@@ -20,11 +20,6 @@ public class BlockHitResult {
 		return location;
 	}
 
-	/** The face of the block hit. */
-	public Direction m_82434_() {
-		return direction;
-	}
-
 	/** The block hit. */
 	public BlockPos m_82425_() {
 		return blockPos;

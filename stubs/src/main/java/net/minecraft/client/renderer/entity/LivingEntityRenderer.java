@@ -15,11 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	/** The model drawn. */
-	public M m_7200_() {
-		return model;
-	}
-
 	/** Scales the entity's model before it is drawn; nothing unless a renderer overrides it. */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}

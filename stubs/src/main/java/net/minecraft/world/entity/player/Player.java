@@ -19,6 +19,13 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Ticks the player, then each stack of its inventory. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
 	/** A player's eyes are 1.62 blocks above the feet. */
 	@Override
 	public float m_20192_() {

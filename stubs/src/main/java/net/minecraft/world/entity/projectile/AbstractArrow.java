@@ -35,24 +35,9 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** Who shot the arrow, or null. */
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	/** The damage before the arrow's speed scales it. */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** Sets the damage before the arrow's speed scales it. */
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	/** The knockback strength. */
-	public int m_150123_() {
-		return knockback;
 	}
 
 	/** Sets the knockback strength. */

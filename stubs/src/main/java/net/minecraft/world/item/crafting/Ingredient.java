@@ -14,9 +14,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
-	/** The stacks that fit. */
-	public ItemStack[] m_43908_() {
-		return stacks;
-	}
 }

@@ -33,11 +33,6 @@ public class MerchantOffer {
 		return maxUses;
 	}
 
-	/** The experience the villager gains. */
-	public int m_45379_() {
-		return xp;
-	}
-
 	/** How much demand moves the price. */
 	public float m_45378_() {
 		return priceMultiplier;

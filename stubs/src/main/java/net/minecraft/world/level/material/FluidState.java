@@ -7,14 +7,4 @@ public class FluidState {
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
-
-	/** The fluid. */
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	/** Whether it is a source. */
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
 }

@@ -15,9 +15,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	/** The goals added, in the order added. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return List.copyOf(goals);
-	}
 }

@@ -18,6 +18,8 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -67,9 +69,6 @@ public abstract class Entity {
 	public void m_7601_(BlockState state, Vec3 multiplier) {
 		this.f_19865_ = multiplier;
 	}
-
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 
 	/** The block the entity stands in. */
 	public BlockPos m_20183_() {

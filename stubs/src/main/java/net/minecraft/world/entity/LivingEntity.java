@@ -18,6 +18,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final AttributeSupplier attributes;
+	private float health;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -35,9 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
-
-	private final AttributeSupplier attributes;
-	private float health;
 
 	/** The attributes every living entity has, at their defaults. */
 	public static AttributeSupplier.Builder m_21183_() {
@@ -87,11 +90,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_146870_();
 	}
-
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private ItemStack useItem = ItemStack.f_41583_;
-	private int useItemRemaining;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	/** The stack in a hand (the empty stack if none). */
 	public ItemStack m_21120_(InteractionHand hand) {

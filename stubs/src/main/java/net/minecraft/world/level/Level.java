@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random;
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -63,8 +64,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() {
 		return random;
 	}
-
-	private final List<Entity> entities = new ArrayList<>();
 
 	/** Adds a new entity to the level. */
 	public boolean m_7967_(Entity entity) {

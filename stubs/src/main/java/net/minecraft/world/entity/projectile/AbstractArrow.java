@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	/** Whether the arrow sticks in a block. */
 	protected boolean f_36703_;
-	private Entity owner;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -25,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 	/** An arrow shot by the shooter, starting just below its eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
@@ -53,16 +50,14 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 v = m_20184_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * 20));
-		BlockPos last = m_20183_();
 		for (int i = 1; i <= steps; i++) {
 			double f = (double) i / steps;
 			Vec3 at = new Vec3(x + v.f_82479_ * f, y + v.f_82480_ * f, z + v.f_82481_ * f);
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
-				m_8060_(new BlockHitResult(at, face(last, pos), pos));
+				m_8060_(new BlockHitResult(at, pos));
 				return;
 			}
-			last = pos;
 		}
 		m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
 	}
@@ -72,14 +67,5 @@ public abstract class AbstractArrow extends Entity {
 		m_20219_(hit.m_82450_());
 		m_20256_(new Vec3(0, 0, 0));
 		f_36703_ = true;
-	}
-
-	/** The face of the block entered from the block before it. */
-	private static Direction face(BlockPos from, BlockPos to) {
-		if (from.m_123341_() != to.m_123341_())
-			return from.m_123341_() < to.m_123341_() ? Direction.WEST : Direction.EAST;
-		if (from.m_123342_() != to.m_123342_())
-			return from.m_123342_() < to.m_123342_() ? Direction.DOWN : Direction.UP;
-		return from.m_123343_() < to.m_123343_() ? Direction.NORTH : Direction.SOUTH;
 	}
 }

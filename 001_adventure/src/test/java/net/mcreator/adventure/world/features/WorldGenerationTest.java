@@ -2,10 +2,17 @@ package net.mcreator.adventure.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.adventure.init.TheGreatestAdventureModFeatures;
 import net.mcreator.adventure.world.features.treedecorators.LuminarySkylandsFruitDecorator;
@@ -17,6 +24,8 @@ import net.mcreator.adventure.world.features.treedecorators.SandStoneDesertTrunk
 import net.mcreator.adventure.world.features.treedecorators.SculkForestFruitDecorator;
 import net.mcreator.adventure.world.features.treedecorators.ValleyOfDeathFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,10 +33,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.fml.loading.GameHost;
@@ -65,6 +78,21 @@ class WorldGenerationTest {
 
 	private static void decorate(TreeDecorator decorator, ServerLevel level, float gate, BlockPos... logs) {
 		decorator.m_214187_(new TreeDecorator.Context(level, rolls(gate), List.of(logs), List.of()));
+	}
+
+	/** The text of a data file of the mod, read from the classpath. */
+	private static String data(String path) throws IOException {
+		try (InputStream in = WorldGenerationTest.class.getResourceAsStream("/data/the_greatest_adventure/" + path + ".json")) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** The registered block whose state a configured feature places. */
+	private static Block placedBlock(String name) throws IOException {
+		Matcher state = Pattern.compile("\"Name\": \"([^\"]+)\"").matcher(data("worldgen/configured_feature/" + name));
+		assertTrue(state.find(), name);
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(state.group(1)));
 	}
 
 	private Block blockAt(BlockPos pos) {
@@ -126,5 +154,42 @@ class WorldGenerationTest {
 		decorate(new SculkForestFruitDecorator(), overworld, 0.19F, log.m_7918_(0, 3, 0), log.m_7918_(0, 2, 0), log);
 		assertSame(Blocks.f_152500_, blockAt(log.m_7918_(-1, 2, 0)));
 		assertSame(Blocks.f_50016_, blockAt(log.m_7918_(-1, 3, 0)));
+	}
+
+	@Test
+	void everyOreAndPlantFeatureHasDataPlacingItsBlockThatABiomeModifierNames() throws IOException {
+		String ores = data("forge/biome_modifier/add_ores"), plants = data("forge/biome_modifier/add_plants");
+		int count = 0;
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			Feature<?> feature = ForgeRegistries.FEATURES.getValue(id);
+			if (!(feature instanceof OreFeature) && !(feature instanceof RandomPatchFeature))
+				continue;
+			count++;
+			String name = id.m_135815_();
+			assertTrue(data("worldgen/configured_feature/" + name).contains("\"type\": \"" + id + "\""), name);
+			Block block = placedBlock(name);
+			assertNotNull(block, name);
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), block, name);
+			assertTrue(data("worldgen/placed_feature/" + name).contains("\"feature\": \"" + id + "\""), name);
+			assertTrue((feature instanceof OreFeature ? ores : plants).contains("\"" + id + "\""), name);
+		}
+		assertEquals(28, count);
+	}
+
+	@Test
+	void echoOreAndSculkPlantPlaceInTheAncientDimensionOnly() throws IOException {
+		BlockState echo = placedBlock("echo_ore").m_49966_(), sculk = placedBlock("sculk_plant").m_49966_();
+		BlockPos pos = new BlockPos(500, 30, 500);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (String name : List.of("above_the_sky", "cotton_candy_dimension", "frosty_dimension", "lava_planet", "ancient_dimension"))
+			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_greatest_adventure", name)));
+		for (ResourceKey<Level> dimension : dimensions) {
+			ServerLevel level = server.m_129880_(dimension);
+			boolean ancient = dimension.location().m_135815_().equals("ancient_dimension");
+			assertEquals(ancient, place(TheGreatestAdventureModFeatures.ECHO_ORE.get(), level, pos, new OreConfiguration(echo)), dimension.toString());
+			assertEquals(ancient, place(TheGreatestAdventureModFeatures.SCULK_PLANT.get(), level, pos.m_7918_(0, 1, 0), new RandomPatchConfiguration(sculk)));
+			assertSame(ancient ? echo.m_60734_() : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			assertSame(ancient ? sculk.m_60734_() : Blocks.f_50016_, level.m_8055_(pos.m_7918_(0, 1, 0)).m_60734_());
+		}
 	}
 }

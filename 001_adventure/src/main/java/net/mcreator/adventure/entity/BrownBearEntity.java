@@ -1,6 +1,8 @@
 package net.mcreator.adventure.entity;
 
 import net.mcreator.adventure.init.TheGreatestAdventureModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -28,6 +30,11 @@ public class BrownBearEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return TheGreatestAdventureModEntities.BROWN_BEAR.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

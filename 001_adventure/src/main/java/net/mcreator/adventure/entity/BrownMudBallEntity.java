@@ -32,6 +32,11 @@ public class BrownMudBallEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TheGreatestAdventureModItems.BROWN_MUD_BALL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheGreatestAdventureModItems.BROWN_MUD_BALL.get());
+	}
+
 	/**
 	 * Shoots one from the shooter's eyes along its look at a speed of power * 2 blocks a tick and adds
 	 * it to the level.

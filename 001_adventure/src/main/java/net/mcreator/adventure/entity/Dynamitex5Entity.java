@@ -32,6 +32,11 @@ public class Dynamitex5Entity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TheGreatestAdventureModItems.DYNAMITEX_5.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheGreatestAdventureModItems.DYNAMITEX_5.get());
+	}
+
 	/**
 	 * Shoots one from the shooter's eyes along its look at a speed of power * 2 blocks a tick and adds
 	 * it to the level.

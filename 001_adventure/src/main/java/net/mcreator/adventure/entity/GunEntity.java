@@ -36,6 +36,11 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheGreatestAdventureModItems.GUN.get());
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		GunBulletHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),

@@ -32,6 +32,11 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TheGreatestAdventureModItems.PISTOL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheGreatestAdventureModItems.PISTOL.get());
+	}
+
 	/**
 	 * Shoots one from the shooter's eyes along its look at a speed of power * 2 blocks a tick and adds
 	 * it to the level.

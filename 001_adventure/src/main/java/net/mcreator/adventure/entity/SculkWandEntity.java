@@ -32,6 +32,11 @@ public class SculkWandEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(TheGreatestAdventureModItems.SCULK_WAND.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheGreatestAdventureModItems.SCULK_WAND.get());
+	}
+
 	/**
 	 * Shoots one from the shooter's eyes along its look at a speed of power * 2 blocks a tick and adds
 	 * it to the level.

@@ -2,6 +2,8 @@ package net.mcreator.adventure.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,5 +24,5 @@ public class TheGreatestAdventureModVillagerProfessions {
 	public static final RegistryObject<PoiType> HERBALIST_TABLE = POI.register("herbalist_table",
 			() -> new PoiType(Set.of(TheGreatestAdventureModBlocks.HERBALIST_TABLE.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> HERBALIST = PROFESSIONS.register("herbalist",
-			() -> new VillagerProfession("herbalist", poi -> poi.m_203334_() == HERBALIST_TABLE.get(), poi -> poi.m_203334_() == HERBALIST_TABLE.get(), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("herbalist", poi -> poi.m_203334_() == HERBALIST_TABLE.get(), poi -> poi.m_203334_() == HERBALIST_TABLE.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

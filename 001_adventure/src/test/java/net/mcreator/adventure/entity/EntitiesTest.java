@@ -2,6 +2,7 @@ package net.mcreator.adventure.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -14,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -39,7 +42,7 @@ class EntitiesTest {
 			king.m_6469_(new DamageSource("generic"), 0);
 		Set<String> bolts = level.getAllEntities().stream().filter(e -> e instanceof LightningBolt && e.m_20185_() > 900)
 				.map(e -> e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).collect(Collectors.toSet());
-		assertEquals(Set.of("1006.5 64.5 0.5", "1000.5 64.5 6.5"), bolts);
+		assertEquals(Set.of("1006.5 64.0 0.5", "1000.5 64.0 6.5"), bolts);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof IceZombieEntity && e.m_20185_() == 1000 && e.m_20189_() == 0));
 	}
 
@@ -60,6 +63,20 @@ class EntitiesTest {
 			assertEquals(living.m_21233_(), living.m_21223_());
 		}
 		assertEquals(25, mobs);
+	}
+
+	@Test
+	void animalsBreedTheirOwnKindInTheLevelGiven() {
+		int animals = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level) instanceof AgeableMob animal) {
+				AgeableMob young = animal.m_142606_(host.server.m_129880_(Level.f_46429_), animal);
+				assertSame(animal.getClass(), young.getClass(), id.toString());
+				assertSame(host.server.m_129880_(Level.f_46429_), young.f_19853_);
+				animals++;
+			}
+		}
+		assertEquals(5, animals);
 	}
 
 	@Test

@@ -2,12 +2,14 @@ package net.mcreator.adventure.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +52,7 @@ class ContentRegistersTest {
 	}
 
 	@Test
-	void netherBloodIsTiedToItsBucketBlockAndOtherForm() {
+	void netherBloodIsTiedToItsBucketBlockAndOtherFormAndOnlyTheFlowingKeepsALevel() {
 		GameHost.get();
 		ForgeFlowingFluid source = (ForgeFlowingFluid) TheGreatestAdventureModFluids.NETHER_BLOOD.get(), flowing = (ForgeFlowingFluid) TheGreatestAdventureModFluids.FLOWING_NETHER_BLOOD.get();
 		for (ForgeFlowingFluid fluid : new ForgeFlowingFluid[] {source, flowing}) {
@@ -61,5 +63,8 @@ class ContentRegistersTest {
 		}
 		assertSame(source, ((BucketItem) TheGreatestAdventureModItems.NETHER_BLOOD_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) TheGreatestAdventureModBlocks.NETHER_BLOOD.get()).getFluid());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		assertThrows(IllegalArgumentException.class, () -> source.m_76145_().m_61143_(FlowingFluid.f_75948_));
 	}
 }

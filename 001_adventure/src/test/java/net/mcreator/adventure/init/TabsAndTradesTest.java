@@ -2,6 +2,7 @@ package net.mcreator.adventure.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.GameHost;
 import org.junit.jupiter.api.Test;
 
@@ -60,8 +62,11 @@ class TabsAndTradesTest {
 
 		assertEquals(List.of(trade(15, Items.f_42416_, 2, TheGreatestAdventureModItems.MILLED_WEED_LEAF.get()), trade(5, Items.f_42590_, 1, TheGreatestAdventureModItems.WEED_LEAF.get())),
 				trades(herbalist, 1));
-		for (int level = 2; level <= 4; level++)
+		for (int level = 2; level <= 3; level++)
 			assertEquals(2, trades(herbalist, level).size());
+		assertNotSame(Items.f_41852_, Blocks.f_50070_.m_5456_());
+		assertEquals(List.of(trade(5, Blocks.f_50070_.m_5456_(), 2, TheGreatestAdventureModItems.BANDAGE.get()),
+				trade(3, TheGreatestAdventureModBlocks.INFINITE_PLANT.get().m_5456_(), 2, TheGreatestAdventureModItems.FUNNY_COOKIE.get())), trades(herbalist, 4));
 		assertEquals(List.of(trade(10, Items.f_42415_, 2, TheGreatestAdventureModBlocks.WEED_PLANT.get().m_5456_())), trades(herbalist, 5));
 
 		Map<Integer, List<VillagerTrades.ItemListing>> farmer = host.trades.get(VillagerProfession.f_35590_);

@@ -54,7 +54,7 @@ class ItemHooksTest {
 		hold(player, TheGreatestAdventureModItems.MJOLNIR.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		List<String> bolts = level.getAllEntities().stream().filter(e -> e instanceof LightningBolt && Math.abs(e.m_20185_() - 200) < 10)
 				.map(e -> e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).sorted().toList();
-		assertEquals(List.of("196.5 64.5 -50.5", "200.5 64.5 -46.5", "200.5 64.5 -54.5", "204.5 64.5 -50.5"), bolts);
+		assertEquals(List.of("196.5 64.0 -50.5", "200.5 64.0 -46.5", "200.5 64.0 -54.5", "204.5 64.0 -50.5"), bolts);
 	}
 
 	@Test
@@ -71,14 +71,15 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void theDiamondRingActsEachTickFromTheInventoryAndMoreWhenSelected() {
+	void theDiamondRingActsEachTickFromTheInventoryAndItsWeakerHeldEffectsLeaveTheStrongerOnes() {
 		ServerPlayer player = host.player(0, 0, 64, 0);
 		player.m_150109_().m_6836_(5, new ItemStack(TheGreatestAdventureModItems.DIAMOND_RING.get()));
 		player.f_19853_.tick();
 		assertEquals(5, player.m_21124_(MobEffects.f_19603_).m_19564_());
 		player.m_150109_().f_35977_ = 5;
 		player.f_19853_.tick();
-		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertEquals(5, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
 	@Test

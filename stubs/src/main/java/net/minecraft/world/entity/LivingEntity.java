@@ -31,8 +31,14 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	/** Adds an effect, replacing one of the same kind. */
+	/**
+	 * Adds an effect. One of the same kind already there gives way only to a higher amplifier, or to
+	 * the same amplifier lasting longer; false when it stays.
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}

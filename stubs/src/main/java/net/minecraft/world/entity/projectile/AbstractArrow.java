@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -41,6 +42,9 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** The item a player picks up in place of the stuck arrow. */
+	protected abstract ItemStack m_7941_();
 
 	/** Moves by the velocity, unless the path meets a block that is not air: then the arrow hits it. */
 	@Override

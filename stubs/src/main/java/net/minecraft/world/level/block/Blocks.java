@@ -1,14 +1,16 @@
 // Stand-in for the game host: the game's own blocks that the mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	/** Air: what an unset position holds. */
-	public static final Block f_50016_ = block(Material.f_76296_);
-	/** Lava. */
-	public static final Block f_49991_ = block(Material.f_76307_);
+	/** Air: what an unset position holds; it has no item. */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	/** Lava; it has no item. */
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_));
 	/** Stone. */
 	public static final Block f_50069_ = block(Material.f_76278_);
 	/** Oak planks. */
@@ -32,7 +34,10 @@ public class Blocks {
 	/** The block the sculk forest fruit decorator hangs on logs. */
 	public static final Block f_152500_ = block(Material.f_76300_);
 
+	/** A block of the material, with its block item. */
 	private static Block block(Material material) {
-		return new Block(BlockBehaviour.Properties.m_60939_(material));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }

@@ -1,0 +1,24 @@
+// Stand-in for the game host: a property whose values are the whole numbers of a range.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	/** A property taking the values from min to max. */
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public List<Integer> getPossibleValues() {
+		return values;
+	}
+}

@@ -15,8 +15,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -25,10 +23,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -36,8 +31,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,7 +65,6 @@ public final class GameHost {
 	public final Map<ResourceLocation, CreativeModeTab> tabs;
 	/** Each profession's trades by villager level, as the trades event left them. */
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	private int containerId;
 
 	private GameHost() throws Exception {
 		List<String> files = modFiles();
@@ -149,17 +141,6 @@ public final class GameHost {
 		player.m_7678_(x, y, z, 0, 0);
 		server.overworld().m_7967_(player);
 		return player;
-	}
-
-	/**
-	 * Opens a menu of the type at a block for the client's player as the server's message does (the
-	 * position sent as extra data) and shows the screen bound to the type.
-	 */
-	public Screen openMenu(MenuType<?> type, BlockPos pos) {
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		Screen screen = MenuScreens.create(type.create(++containerId, inventory, new FriendlyByteBuf().m_130064_(pos)), inventory, Component.m_237113_(""));
-		minecraft.m_91152_(screen);
-		return screen;
 	}
 
 	/** A new renderer of the entity type, as the client makes it from the registered provider and layers. */

@@ -1,24 +1,11 @@
 // Stand-in for the game host: the creeper's model.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class CreeperModel<T extends Entity> extends EntityModel<T> {
+public class CreeperModel<T extends Entity> extends BlankEntityModel<T> {
 	/** The model built from its baked root part. */
 	public CreeperModel(ModelPart root) {
-	}
-
-	/** Poses the parts for the entity's movement (the stand-in holds no parts). */
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	/** Draws the model (drawing does nothing). */
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -34,7 +34,7 @@ public class BrownMudBallEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.BROWN_MUD_BALL.get());
+		return m_7846_();
 	}
 
 	/**

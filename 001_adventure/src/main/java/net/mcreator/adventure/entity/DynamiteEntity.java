@@ -34,7 +34,7 @@ public class DynamiteEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.DYNAMITE.get());
+		return m_7846_();
 	}
 
 	/**

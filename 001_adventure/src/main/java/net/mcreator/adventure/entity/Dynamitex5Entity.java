@@ -34,7 +34,7 @@ public class Dynamitex5Entity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.DYNAMITEX_5.get());
+		return m_7846_();
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.GUN.get());
+		return m_7846_();
 	}
 
 	@Override

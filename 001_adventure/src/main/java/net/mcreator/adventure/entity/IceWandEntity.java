@@ -34,7 +34,7 @@ public class IceWandEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.ICE_WAND.get());
+		return m_7846_();
 	}
 
 	/**

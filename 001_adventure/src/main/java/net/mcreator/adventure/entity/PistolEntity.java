@@ -34,7 +34,7 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.PISTOL.get());
+		return m_7846_();
 	}
 
 	/**

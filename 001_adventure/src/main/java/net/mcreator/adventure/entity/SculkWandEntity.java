@@ -34,7 +34,7 @@ public class SculkWandEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheGreatestAdventureModItems.SCULK_WAND.get());
+		return m_7846_();
 	}
 
 	/**

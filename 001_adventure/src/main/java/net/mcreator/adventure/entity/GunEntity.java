@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * The gun's bullet: an arrow drawn as the gun item. Where it hits a block it runs
- * GunBulletHitsBlockProcedure, which turns the block hit into air.
+ * GunBulletHitsBlockProcedure, which turns glass or a glass pane hit into air.
  */
 public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Red Steve: a strong hostile mob that fire does not hurt. When hurt it may call lightning or a
- * wither skeleton (RedSteveEntityIsHurtProcedure).
+ * wither skeleton, or explode (RedSteveEntityIsHurtProcedure).
  */
 public class RedSteveEntity extends Monster {
 	public RedSteveEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -53,7 +53,7 @@ public class RedSteveEntityIsHurtProcedure {
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0, 7)) {
+		} else if (Math.random() >= Math.max(0, 0.7)) {
 			if (world instanceof Level _level) {
 				// The explosion is skipped on the client side, so only the server creates it.
 				if (!_level.m_5776_())

@@ -12,6 +12,7 @@ import net.mcreator.adventure.client.model.Modelguardian;
 import net.mcreator.adventure.client.model.Modelpolarbear;
 import net.mcreator.adventure.init.TheGreatestAdventureModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,7 +25,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -44,6 +47,20 @@ class EntitiesTest {
 				.map(e -> e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()).collect(Collectors.toSet());
 		assertEquals(Set.of("1006.5 64.0 0.5", "1000.5 64.0 6.5"), bolts);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof IceZombieEntity && e.m_20185_() == 1000 && e.m_20189_() == 0));
+	}
+
+	@Test
+	void redSteveHurtCallsLightningAWitherSkeletonOrAnExplosion() {
+		RedSteveEntity steve = TheGreatestAdventureModEntities.RED_STEVE.get().m_20615_(level);
+		steve.m_7678_(2000, 64, 0, 0, 0);
+		level.m_7967_(steve);
+		BlockPos beside = new BlockPos(2001, 64, 0);
+		level.m_7731_(beside, Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 300; i++)
+			steve.m_6469_(new DamageSource("generic"), 0);
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_20185_() == 2005.5));
+		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof WitherSkeleton && e.m_20185_() == 2000));
+		assertSame(Blocks.f_50016_, level.m_8055_(beside).m_60734_());
 	}
 
 	@Test

@@ -58,16 +58,22 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void theGunFiredBreaksTheBlockItsBulletHits() {
+	void theGunFiredBreaksTheGlassItsBulletHitsAndNoOtherBlock() {
 		ServerPlayer player = host.player(0, -300.5, 64, 0.5);
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		BlockPos target = new BlockPos(-301, 65, 9);
-		level.m_7731_(target, Blocks.f_50058_.m_49966_(), 3);
-		hold(player, TheGreatestAdventureModItems.GUN.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		player.m_5810_();
-		for (int tick = 0; tick < 10; tick++)
-			level.tick();
-		assertSame(Blocks.f_50016_, level.m_8055_(target).m_60734_());
+		BlockPos glass = new BlockPos(-301, 65, 9);
+		BlockPos stone = new BlockPos(-311, 65, 9);
+		level.m_7731_(glass, Blocks.f_50058_.m_49966_(), 3);
+		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		for (double x : new double[] { -300.5, -310.5 }) {
+			player.m_6034_(x, 64, 0.5);
+			hold(player, TheGreatestAdventureModItems.GUN.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			player.m_5810_();
+			for (int tick = 0; tick < 10; tick++)
+				level.tick();
+		}
+		assertSame(Blocks.f_50016_, level.m_8055_(glass).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
 	}
 
 	@Test

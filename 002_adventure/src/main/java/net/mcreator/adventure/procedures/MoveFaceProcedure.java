@@ -37,19 +37,19 @@ public class MoveFaceProcedure extends AdventureModElements.ModElement {
 			AdventureModVariables.MoveX = (double) (speed * Math.cos((Yaw + 90) * (Math.PI / 180)));
 			AdventureModVariables.MoveZ = (double) (speed * Math.sin((Yaw + 90) * (Math.PI / 180)));
 			// Vertical motion is picked from the pitch band the entity is looking in
-			if ((double) entity.field_70125_A < -67.5 && (double) entity.field_70125_A > -90) {
+			if ((double) entity.field_70125_A <= -67.5 && (double) entity.field_70125_A >= -90) {
 				AdventureModVariables.MoveY = 1;
-			} else if ((double) entity.field_70125_A < -45 && (double) entity.field_70125_A > -67.5) {
+			} else if ((double) entity.field_70125_A <= -45 && (double) entity.field_70125_A > -67.5) {
 				AdventureModVariables.MoveY = 0.6;
-			} else if ((double) entity.field_70125_A < -22.5 && (double) entity.field_70125_A > -45) {
+			} else if ((double) entity.field_70125_A <= -22.5 && (double) entity.field_70125_A > -45) {
 				AdventureModVariables.MoveY = 0.25;
 			} else if ((double) entity.field_70125_A > -22.5 && (double) entity.field_70125_A < 22.5) {
 				AdventureModVariables.MoveY = 0;
-			} else if ((double) entity.field_70125_A > 22.5 && (double) entity.field_70125_A < 45) {
+			} else if ((double) entity.field_70125_A >= 22.5 && (double) entity.field_70125_A < 45) {
 				AdventureModVariables.MoveY = -0.1;
-			} else if ((double) entity.field_70125_A > 45 && (double) entity.field_70125_A < 67.5) {
+			} else if ((double) entity.field_70125_A >= 45 && (double) entity.field_70125_A < 67.5) {
 				AdventureModVariables.MoveY = -0.25;
-			} else if ((double) entity.field_70125_A > 67.5 && (double) entity.field_70125_A < 90) {
+			} else if ((double) entity.field_70125_A >= 67.5 && (double) entity.field_70125_A <= 90) {
 				AdventureModVariables.MoveY = -0.5;
 			}
 		}

@@ -48,8 +48,8 @@ public class UraniummArmorEvenementDeTickDuPlastronProcedure extends AdventureMo
 			}
 		} else {
 			// Any player without the full set has the flag forced to false, including a player who
-			// got it from elsewhere.
-			if (entity instanceof PlayerEntity) {
+			// got it from elsewhere, unless creative or spectator mode gives it.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -57,7 +57,7 @@ public class RedSteveEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				// The explosion is skipped on the client side, so only the server creates it.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.mcreator.adventure.init.TheGreatestAdventureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -27,7 +26,7 @@ public class ValleyOfDeathFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("valley_of_death_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -65,7 +64,7 @@ public class ValleyOfDeathFruitDecorator extends CocoaDecorator {
 						if (context.m_226059_(blockpos)) {
 							// The registry entry is looked up at placement time, so it must be
 							// registered before any tree using this decorator generates.
-							context.m_226061_(blockpos, ((Block) TheGreatestAdventureModBlocks.DECAYED_TREE_LOG.get()).m_49966_());
+							context.m_226061_(blockpos, TheGreatestAdventureModBlocks.DECAYED_TREE_LOG.get().m_49966_());
 						}
 					}
 				}

@@ -21,7 +21,7 @@ public class SandStoneDesertTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("sand_stone_desert_tree_trunk_decorator", DECORATOR_TYPE);
 		});
@@ -32,14 +32,14 @@ public class SandStoneDesertTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * The lambda's name says leaf, but these are log positions, so blocks go beside the trunk.
+	 * Walks the log positions, so blocks go beside the trunk.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach((leaf) -> {
+		context.m_226068_().forEach((log) -> {
 			// A bound-3 roll is above zero in two cases of three, so each side gets a block with
 			// chance 2/3.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = leaf.m_122024_();
+				BlockPos pos = log.m_122024_();
 				// Only spots that pass the check are filled, so the trunk and other blocks already
 				// set are not replaced.
 				if (context.m_226059_(pos)) {
@@ -49,21 +49,21 @@ public class SandStoneDesertTrunkDecorator extends TrunkVineDecorator {
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = leaf.m_122029_();
+				BlockPos pos = log.m_122029_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = leaf.m_122012_();
+				BlockPos pos = log.m_122012_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = leaf.m_122019_();
+				BlockPos pos = log.m_122019_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 				}

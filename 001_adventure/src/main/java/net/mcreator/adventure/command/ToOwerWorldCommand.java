@@ -2,13 +2,10 @@ package net.mcreator.adventure.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.adventure.procedures.ToOwerWorldCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,43 +25,22 @@ public class ToOwerWorldCommand {
 				.register(Commands.m_82127_("overworld").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							Vec3 pos = arguments.getSource().m_81371_();
 							Entity entity = arguments.getSource().m_81373_();
 
 							// Sources without an entity get a fake player from this level, so the
 							// procedure never receives null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 
-							HashMap<String, String> cmdparams = new HashMap<String, String>();
-							// Starting at -1 skips the command word: "overworld a b" gives
-							// {"0":"a","1":"b"}.
-							int index = -1;
-							for (String param : arguments.getInput().split("\\s+")) {
-								if (index >= 0)
-									cmdparams.put(Integer.toString(index), param);
-								index++;
-							}
 							ToOwerWorldCommandExecutedProcedure.execute(entity);
 							return 0;
 						})).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							Vec3 pos = arguments.getSource().m_81371_();
 							Entity entity = arguments.getSource().m_81373_();
 
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 
-							HashMap<String, String> cmdparams = new HashMap<String, String>();
-
-							int index = -1;
-							for (String param : arguments.getInput().split("\\s+")) {
-								if (index >= 0)
-									cmdparams.put(Integer.toString(index), param);
-								index++;
-							}
 							ToOwerWorldCommandExecutedProcedure.execute(entity);
 							return 0;
 						}));

@@ -87,7 +87,7 @@ public class AzuriteBlockBlock extends AdventureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// When the loot table gives nothing, for example if it is absent, one of this block
 			// drops so breaking never loses it.
-			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, (int) (1))) : dropsOriginal;
+			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class BlackGlowstoneBlock extends AdventureModElements.ModElement {
 			// With an empty loot table the drop is one vanilla item instead of the block itself.
 			// Any non-empty loot result is returned unchanged.
 			return dropsOriginal.isEmpty()
-					? Collections.singletonList(new ItemStack(Items.field_222086_lz, (int) (1)))
+					? Collections.singletonList(new ItemStack(Items.field_222086_lz, 1))
 					: dropsOriginal;
 		}
 	}

@@ -86,7 +86,7 @@ public class BlocFindiumBlock extends AdventureModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result falls back to a single copy of this block.
-			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, (int) (1))) : dropsOriginal;
+			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 		}
 	}
 }

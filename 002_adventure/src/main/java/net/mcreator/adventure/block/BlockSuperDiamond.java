@@ -76,7 +76,7 @@ public class BlockSuperDiamond extends ElementsAdventure.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always nine ingots, whatever the fortune level; fortune is ignored.
-			drops.add(new ItemStack(ItemSuperDiamondIngot.block, (int) (9)));
+			drops.add(new ItemStack(ItemSuperDiamondIngot.block, 9));
 		}
 	}
 }

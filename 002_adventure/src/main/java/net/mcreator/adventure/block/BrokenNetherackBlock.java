@@ -74,7 +74,7 @@ public class BrokenNetherackBlock extends AdventureModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, (int) (1))) : dropsOriginal;
+			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 		}
 	}
 	/**

@@ -86,7 +86,7 @@ public class CalciteorangeOreBlockBlock extends AdventureModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// When the loot table yields nothing, one of this block drops; otherwise the loot
 			// result is kept as is.
-			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, (int) (1))) : dropsOriginal;
+			return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 		}
 	}
 }

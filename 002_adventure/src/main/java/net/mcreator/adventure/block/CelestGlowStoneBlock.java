@@ -51,7 +51,7 @@ public class CelestGlowStoneBlock extends AdventureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_222083_lx, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_222083_lx, 1));
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class CoconutBlock extends AdventureModElements.ModElement {
 			// Loot-table drops win; otherwise one coconut item drops instead of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutsItem.block, 1));
 		}
 
 		@Override

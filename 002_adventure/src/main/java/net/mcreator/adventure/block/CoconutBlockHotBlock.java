@@ -47,7 +47,7 @@ public class CoconutBlockHotBlock extends AdventureModElements.ModElement {
 			// Loot-table drops win; with no loot table result exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class CustomAzuriteBlockBlock extends AdventureModElements.ModElement {
 			// An empty loot table result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class CustomGlowstoneBlock extends AdventureModElements.ModElement {
 				return dropsOriginal;
 			// Only when the table returns nothing: three of the vanilla block
 			// Blocks.field_150426_aN, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, 3));
 		}
 
 	}

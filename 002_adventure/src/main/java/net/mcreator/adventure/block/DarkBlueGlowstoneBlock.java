@@ -54,7 +54,7 @@ public class DarkBlueGlowstoneBlock extends AdventureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a table, it drops one vanilla item rather than the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_222083_lx, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_222083_lx, 1));
 		}
 	}
 }

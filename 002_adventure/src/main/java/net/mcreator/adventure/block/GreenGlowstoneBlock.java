@@ -52,7 +52,7 @@ public class GreenGlowstoneBlock extends AdventureModElements.ModElement {
 			// Falls back to one vanilla item only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196116_bh, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196116_bh, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class IceGlowstoneBlock extends AdventureModElements.ModElement {
 			// Falls back to one vanilla item only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196112_bf, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196112_bf, 1));
 		}
 	}
 }

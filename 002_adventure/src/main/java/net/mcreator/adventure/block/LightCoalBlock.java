@@ -52,7 +52,7 @@ public class LightCoalBlock extends AdventureModElements.ModElement {
 			// Drops itself, count 1, only when the loot table returns no items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MagicalGrasssBlock extends AdventureModElements.ModElement {
 					.func_235838_a_(state -> 0));
 			// Default state faces north; FACING must already be added by the state builder
 			// override.
-			func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("magical_grasss");
 		}
 

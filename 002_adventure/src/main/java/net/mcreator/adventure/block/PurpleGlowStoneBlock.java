@@ -55,7 +55,7 @@ public class PurpleGlowStoneBlock extends AdventureModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one vanilla item rather than this block itself.
-			return Collections.singletonList(new ItemStack(Items.field_196126_bm, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196126_bm, 1));
 		}
 	}
 }

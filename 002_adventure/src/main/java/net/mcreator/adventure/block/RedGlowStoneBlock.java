@@ -52,7 +52,7 @@ public class RedGlowStoneBlock extends AdventureModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table output, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class ReturnedDirtBlock extends AdventureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -117,7 +117,7 @@ public class ReturnedDirtBlock extends AdventureModElements.ModElement {
 			// Has to be registered before the feature is used, because the rule test reports this
 			// type when it is serialized.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("adventure:returned_dirt_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				// Generates only in the overworld
 				@Override

@@ -22,8 +22,8 @@ public class ChalcantithePotionBrewingRecipe extends AdventureModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// Uranium dust is the input and the chalcantite ingot the ingredient. Uranium dust is also
 		// the input in UraniumPotionBrewingRecipe, so the ingredient alone picks the output.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(UraniumdustItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(ChalcantiteIngotItem.block, (int) (1))),
-				new ItemStack(ChalcantithePotionsItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(UraniumdustItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(ChalcantiteIngotItem.block, 1)),
+				new ItemStack(ChalcantithePotionsItem.block, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class CoalPotionsBrewingRecipe extends AdventureModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The coal nugget item is the input, a vanilla block is the ingredient, and the result is
 		// one coal potion.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(NugestCoalItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1))),
-				new ItemStack(CoalPotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(NugestCoalItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1)),
+				new ItemStack(CoalPotionItem.block, 1));
 	}
 }

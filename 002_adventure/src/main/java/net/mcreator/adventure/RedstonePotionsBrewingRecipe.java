@@ -22,8 +22,8 @@ public class RedstonePotionsBrewingRecipe extends AdventureModElements.ModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Extra redstone dust is the input, the redstone jar is the ingredient, and the result is
 		// a single redstone potion.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(ExtraRedstoneDustItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(RedstoneJarItem.block, (int) (1))),
-				new ItemStack(RedstonePotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(ExtraRedstoneDustItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(RedstoneJarItem.block, 1)),
+				new ItemStack(RedstonePotionItem.block, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class UraniumPotionBrewingRecipe extends AdventureModElements.ModElement 
 	public void init(FMLCommonSetupEvent event) {
 		// This shares its uranium dust input with the chalcantite recipe, so only the uranite
 		// ingredient tells the two apart.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(UraniumdustItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(UraniteItem.block, (int) (1))),
-				new ItemStack(UraniumPotionsItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(UraniumdustItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(UraniteItem.block, 1)),
+				new ItemStack(UraniumPotionsItem.block, 1));
 	}
 }

@@ -29,7 +29,7 @@ public class TabAdventurePlus extends ElementsAdventure.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one super diamond ingot; that item must be registered before the tab
 				// draws.
-				return new ItemStack(ItemSuperDiamondIngot.block, (int) (1));
+				return new ItemStack(ItemSuperDiamondIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

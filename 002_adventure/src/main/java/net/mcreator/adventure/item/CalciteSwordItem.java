@@ -18,7 +18,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,7 +56,7 @@ public class CalciteSwordItem extends AdventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword can be repaired only with one calcite-orange ingot.
-				return Ingredient.func_193369_a(new ItemStack(CalciteorangeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteorangeIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AdventureItemGroup.tab)) {
 			@Override
@@ -66,9 +65,6 @@ public class CalciteSwordItem extends AdventureModElements.ModElement {
 				// procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -85,8 +81,6 @@ public class CalciteSwordItem extends AdventureModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				PlayerEntity entity = context.func_195999_j();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -109,9 +103,6 @@ public class CalciteSwordItem extends AdventureModElements.ModElement {
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				// Runs when the player lets go of the use button, after the default handling.
 				super.func_77615_a(itemstack, world, entity, time);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -49,9 +49,6 @@ public class ChacantitleappleItem extends AdventureModElements.ModElement {
 			// The superclass call consumes the item and applies the food first, so the procedure
 			// runs after the player has been fed; the returned stack is the one left in hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);

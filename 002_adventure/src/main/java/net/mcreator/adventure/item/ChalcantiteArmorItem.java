@@ -61,13 +61,13 @@ public class ChalcantiteArmorItem extends AdventureModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound in the sound registry by resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the chalcantite ingot; the ingot's holder must be
 				// filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(ChalcantiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChalcantiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -95,9 +95,6 @@ public class ChalcantiteArmorItem extends AdventureModElements.ModElement {
 				// Runs the default tick behaviour before the helmet procedure, which receives only
 				// the wearing player.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChalcantiteArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
@@ -122,9 +119,6 @@ public class ChalcantiteArmorItem extends AdventureModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChalcantiteArmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);

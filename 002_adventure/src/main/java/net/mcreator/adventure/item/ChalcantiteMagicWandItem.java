@@ -8,7 +8,6 @@ import net.mcreator.adventure.AdventureModElements;
 import net.mcreator.adventure.entity.renderer.ChalcantiteMagicWandRenderer;
 import net.mcreator.adventure.itemgroup.AdventureItemGroup;
 import net.mcreator.adventure.procedures.ChalcantiteMagicWandQuandUneBalleToucheUneEntiteVivanteProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 			// duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires at power 1, giving a launch speed of 2, with 4.5 base damage and knockback
 				// 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 4.5, 2);
@@ -132,7 +128,7 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MagicspellItem.block, (int) (1));
+			return new ItemStack(MagicspellItem.block, 1);
 		}
 
 		/**
@@ -149,11 +145,6 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 			// Each hit removes one from the target's stuck-arrow count, offsetting the increment
 			// the superclass makes on hit.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ChalcantiteMagicWandQuandUneBalleToucheUneEntiteVivanteProcedure.executeProcedure($_dependencies);
@@ -162,11 +153,6 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
 			// Removes the projectile once it lands in the ground, so missed shots do not stay in
 			// the world.
 			if (this.field_70254_i)
@@ -188,7 +174,7 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -207,7 +193,7 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 		// blocks it aims 2 blocks higher.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4.5);
+		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -216,8 +202,8 @@ public class ChalcantiteMagicWandItem extends AdventureModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1F, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

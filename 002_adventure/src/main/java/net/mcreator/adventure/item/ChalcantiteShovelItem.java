@@ -29,7 +29,7 @@ public class ChalcantiteShovelItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // ShovelItem adds the tier's attack bonus of 1 to the 1.0 passed here. The -3.0 speed
          // offset leaves 1.0 attacks per second from the base of 4.
-         return (Item)(new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 400;
             }
@@ -54,7 +54,7 @@ public class ChalcantiteShovelItem extends AdventureModElements.ModElement {
                // Uses the empty ingredient, so no item can repair this shovel in an anvil.
                return Ingredient.field_193370_a;
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}).setRegistryName("chalcantiteshovel");
+         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}.setRegistryName("chalcantiteshovel");
       });
    }
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -42,7 +41,7 @@ public class ChalcantiteSwordItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // Damage is 3 plus the tier's 5.5, so 8.5 plus the player's base. The -3.0 speed offset
          // gives 1.0 attacks per second.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 400;
             }
@@ -73,10 +72,6 @@ public class ChalcantiteSwordItem extends AdventureModElements.ModElement {
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                ActionResult retval = super.func_77659_a(world, entity, hand);
                ItemStack itemstack = (ItemStack)retval.func_188398_b();
-               // These coordinates are computed but never put in the map.
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                $_dependencies.put("itemstack", itemstack);
@@ -85,13 +80,11 @@ public class ChalcantiteSwordItem extends AdventureModElements.ModElement {
             }
 
             // Right-click on a block. Block coordinates go in as ints, not doubles, and the
-            // procedure must cast to match. The player and the face are read but not passed.
+            // procedure must cast to match. The player and the face are not passed.
             public ActionResultType func_195939_a(ItemUseContext context) {
                ActionResultType retval = super.func_195939_a(context);
                World world = context.func_195991_k();
                BlockPos pos = context.func_195995_a();
-               PlayerEntity entity = context.func_195999_j();
-               Direction direction = context.func_196000_l();
                int x = pos.func_177958_n();
                int y = pos.func_177956_o();
                int z = pos.func_177952_p();
@@ -110,10 +103,6 @@ public class ChalcantiteSwordItem extends AdventureModElements.ModElement {
             // entity is passed. The attacker and the stack are not.
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               World world = entity.field_70170_p;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ChalcantiteSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
@@ -123,15 +112,12 @@ public class ChalcantiteSwordItem extends AdventureModElements.ModElement {
             // Fires when the player releases use. The charge time is not forwarded.
             public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
                super.func_77615_a(itemstack, world, entity, time);
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("itemstack", itemstack);
                $_dependencies.put("world", world);
                ChalcantiteSwordQuandLeJoueurACesseDutiliserProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("chalcantitesword");
+         }.setRegistryName("chalcantitesword");
       });
    }
 }

@@ -25,7 +25,7 @@ public class CuttingStoneItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // Attack is 3 plus the tier's 2.0, so 5 in total. The -3.0 speed offset gives 1.0 attacks
          // per second.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 75;
             }
@@ -49,7 +49,7 @@ public class CuttingStoneItem extends AdventureModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 3, -3.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}).setRegistryName("cuttingstone");
+         }, 3, -3.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}.setRegistryName("cuttingstone");
       });
    }
 }

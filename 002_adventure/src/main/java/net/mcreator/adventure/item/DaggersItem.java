@@ -24,7 +24,7 @@ public class DaggersItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // A speed offset of 0 keeps the base 4 attacks per second. Damage is 3 plus 7, so 10,
          // making this far faster than the other swords.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 500;
             }
@@ -48,7 +48,7 @@ public class DaggersItem extends AdventureModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 3, 0.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}).setRegistryName("daggers");
+         }, 3, 0.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}.setRegistryName("daggers");
       });
    }
 }

@@ -24,7 +24,7 @@ public class DarknessSwordItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // A positive speed offset of 6 gives 4 plus 6, so 10 attacks per second. Damage is 3 plus
          // 18, so 21.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 1500;
             }
@@ -48,7 +48,7 @@ public class DarknessSwordItem extends AdventureModElements.ModElement {
             public Ingredient func_200924_f() {
                return Ingredient.field_193370_a;
             }
-         }, 3, 6.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}).setRegistryName("darkness_sword");
+         }, 3, 6.0F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}.setRegistryName("darkness_sword");
       });
    }
 }

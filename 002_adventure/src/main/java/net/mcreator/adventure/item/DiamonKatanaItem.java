@@ -26,7 +26,7 @@ public class DiamonKatanaItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // Damage is 3 plus 4, so 7. The -3.5 offset gives 0.5 attacks per second, slower than the
          // other swords here.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 1750;
             }
@@ -52,7 +52,7 @@ public class DiamonKatanaItem extends AdventureModElements.ModElement {
                // of 1 does not limit how many can be used.
                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)});
             }
-         }, 3, -3.5F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}).setRegistryName("diamon_katana");
+         }, 3, -3.5F, (new Item.Properties()).func_200916_a(AdventureItemGroup.tab)) {}.setRegistryName("diamon_katana");
       });
    }
 }

@@ -41,13 +41,10 @@ public class EpicMagicWandItem extends AdventureModElements.ModElement {
       this.elements.items.add(() -> {
          // The anonymous subclass adds the right-click hook on top of the tool behaviour defined
          // in ItemToolCustom.
-         return (Item)(new EpicMagicWandItem.ItemToolCustom() {
+         return new EpicMagicWandItem.ItemToolCustom() {
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                ActionResult retval = super.func_77659_a(world, entity, hand);
                ItemStack itemstack = (ItemStack)retval.func_188398_b();
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                $_dependencies.put("itemstack", itemstack);
@@ -55,7 +52,7 @@ public class EpicMagicWandItem extends AdventureModElements.ModElement {
                EpicMagicWandLorsDunClicDroitDansLairProcedure.executeProcedure($_dependencies);
                return retval;
             }
-         }).setRegistryName("epic_magic_wand");
+         }.setRegistryName("epic_magic_wand");
       });
    }
 

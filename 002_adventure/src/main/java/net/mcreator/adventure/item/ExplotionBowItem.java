@@ -8,7 +8,6 @@ import net.mcreator.adventure.AdventureModElements;
 import net.mcreator.adventure.entity.renderer.ExplotionBowRenderer;
 import net.mcreator.adventure.itemgroup.AdventureItemGroup;
 import net.mcreator.adventure.procedures.ExplotionBowQuandUneBalleToucheUnBlocProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,18 +102,15 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				// First asks the vanilla ammo lookup for an ExplotionBall stack. If it finds none,
 				// the main inventory is searched for the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ExplotionBallItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ExplotionBallItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(ExplotionBallItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(ExplotionBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,26 +121,26 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 becomes a launch speed of 2 inside shoot, with damage 5 and
 					// knockback 5. The item's own Random drives the pitch of the sound.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 					// Each shot costs the bow one point of durability out of 500. When it breaks,
 					// the break animation plays for the hand that was using it.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Shots fired in creative can be picked up only by creative players, and
 						// no ammo is used.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ExplotionBallItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ExplotionBallItem.block, 1).func_77984_f()) {
 						// If the ammo item can take damage, it loses one point of durability, and
 						// the stack shrinks only when that point breaks it. Otherwise one item is
 						// used per shot. An emptied stack is removed from the inventory.
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
 					} else {
-						stack.func_190918_g((int) 1);
+						stack.func_190918_g(1);
 						if (stack.func_190926_b())
 							entity.field_71071_by.func_184437_d(stack);
 					}
@@ -187,14 +183,14 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ExplotionBallItem.block, (int) (1));
+			return new ItemStack(ExplotionBallItem.block, 1);
 		}
 
 		/**
 		 * Picking up the projectile gives back one ExplotionBall.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ExplotionBallItem.block, (int) (1));
+			return new ItemStack(ExplotionBallItem.block, 1);
 		}
 
 		/**
@@ -212,7 +208,6 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// Once the projectile is stuck in the ground, the block-hit procedure runs at its
 			// position and the projectile is removed at once. It therefore fires only once and can
 			// never be picked up from a block.
@@ -250,8 +245,8 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
@@ -277,8 +272,8 @@ public class ExplotionBowItem extends AdventureModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("entity.arrow.shoot"))),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;

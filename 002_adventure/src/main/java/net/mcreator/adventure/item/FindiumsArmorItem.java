@@ -57,12 +57,12 @@ public class FindiumsArmorItem extends AdventureModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Findium is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(FindiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FindiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -92,9 +92,6 @@ public class FindiumsArmorItem extends AdventureModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -45,11 +45,7 @@ public class ForceSTickItem extends AdventureModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are read but never passed on; this procedure only gets the
-				// entity and the stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				// This procedure only gets the entity and the stack.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

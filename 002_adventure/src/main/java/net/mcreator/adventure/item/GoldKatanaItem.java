@@ -48,7 +48,7 @@ public class GoldKatanaItem extends AdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AdventureItemGroup.tab)) {
 		}.setRegistryName("gold_katana"));

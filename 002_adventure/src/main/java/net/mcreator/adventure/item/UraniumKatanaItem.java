@@ -50,7 +50,7 @@ public class UraniumKatanaItem extends AdventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with gold ingots, the same item the gold katana uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AdventureItemGroup.tab)) {
 		}.setRegistryName("uranium_katana"));

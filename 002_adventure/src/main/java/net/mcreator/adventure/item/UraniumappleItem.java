@@ -51,10 +51,6 @@ public class UraniumappleItem extends AdventureModElements.ModElement {
 			// The parent call applies the food and shrinks the stack before the procedure runs,
 			// and the parent's result is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -3,7 +3,6 @@ package net.mcreator.adventure.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.adventure.AdventureModElements;
 import net.mcreator.adventure.entity.renderer.UraniummagicwandRenderer;
@@ -25,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -106,12 +104,9 @@ public class UraniummagicwandItem extends AdventureModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A power of 1 gives a launch speed of 2, with damage 6.5 and knockback 3. These
 				// match the fixed values in the targeted shoot overload.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, 6.5, 3);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 6.5, 3);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// The projectile can never be picked up, so a shot yields no item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -152,7 +147,7 @@ public class UraniummagicwandItem extends AdventureModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as a MagicspellItem stack, not as the wand itself.
-			return new ItemStack(MagicspellItem.block, (int) (1));
+			return new ItemStack(MagicspellItem.block, 1);
 		}
 
 		@Override
@@ -168,11 +163,6 @@ public class UraniummagicwandItem extends AdventureModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			UraniummagicwandQuandUneBalleToucheUneEntiteVivanteProcedure.executeProcedure($_dependencies);
@@ -181,11 +171,6 @@ public class UraniummagicwandItem extends AdventureModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Removes the projectile once that flag is set after super's tick, so it does not
 			// linger.
 			if (this.field_70254_i)
@@ -207,35 +192,35 @@ public class UraniummagicwandItem extends AdventureModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1 this gives 1.5 down to about
 		// 1.17.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+				SoundCategory.PLAYERS, 1F, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's y plus its func_70047_e value, lowered by 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset drop. At 10 blocks
 		// away that is +2. Speed is 2 with spread 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (float) 0.2),
-				d3, (float) 2, (float) 12.0);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F),
+				d3, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 6.5);
+		entityarrow.func_70239_b(6.5);
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1F, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

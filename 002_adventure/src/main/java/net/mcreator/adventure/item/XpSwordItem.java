@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.adventure.AdventureModElements;
 import net.mcreator.adventure.itemgroup.AdventureItemGroup;
@@ -42,16 +41,13 @@ public class XpSwordItem extends AdventureModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first, and the procedure receives the stack from its result. The
 				// original result is returned unchanged, whatever the procedure does.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
@@ -65,12 +61,7 @@ public class XpSwordItem extends AdventureModElements.ModElement {
 				// Super's result is returned as is.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

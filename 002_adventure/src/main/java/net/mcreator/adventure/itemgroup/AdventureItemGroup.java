@@ -28,7 +28,7 @@ public class AdventureItemGroup extends AdventureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one Uraniumflower block, built only on the client.
-				return new ItemStack(UraniumflowerBlock.block, (int) (1));
+				return new ItemStack(UraniumflowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeCopper extends ElementsAdventure.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe that smelts one copper ore block into one copper ingot. The
 		// final 1F is the experience the furnace gives for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopperIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeObsidianIngotRecipe extends ElementsAdventure.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe that smelts one of the vanilla block in this Blocks field
 		// into one obsidian ingot. Each item smelted gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(ItemObsidianIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(ItemObsidianIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSuperDiamondIngotRecipe extends ElementsAdventure.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe that turns one of the vanilla block in this Blocks field into one
 		// super diamond ingot. The furnace gives 1F experience for each item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, (int) (1)),
-				new ItemStack(ItemSuperDiamondIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, 1),
+				new ItemStack(ItemSuperDiamondIngot.block, 1), 1F);
 	}
 }

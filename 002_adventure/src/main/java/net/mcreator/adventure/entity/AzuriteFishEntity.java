@@ -130,7 +130,7 @@ public class AzuriteFishEntity extends AdventureModElements.ModElement {
 			// Always drops one nugget on top of whatever the parent drops, whatever the looting
 			// level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NugetsLapizLazuliItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NugetsLapizLazuliItem.block, 1));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -147,13 +146,13 @@ public class BoarEntity extends AdventureModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()),
+							Ingredient.func_199804_a(new ItemStack(Blocks.field_150337_Q, 1).func_77973_b()),
 							false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Follows its owner starting at distance 10 and stopping at 2.
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10F, 2F, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
 		}
@@ -167,7 +166,7 @@ public class BoarEntity extends AdventureModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra item to the parent's drops.
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
@@ -216,7 +215,7 @@ public class BoarEntity extends AdventureModElements.ModElement {
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && (this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4F);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -243,10 +242,6 @@ public class BoarEntity extends AdventureModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -266,7 +261,7 @@ public class BoarEntity extends AdventureModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

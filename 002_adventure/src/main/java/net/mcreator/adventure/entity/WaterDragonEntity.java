@@ -181,7 +181,7 @@ public class WaterDragonEntity extends AdventureModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NugestCoalItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NugestCoalItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -212,7 +212,7 @@ public class WaterDragonEntity extends AdventureModElements.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ChalcantitlesoupItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChalcantitlesoupItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -7,7 +7,6 @@ import net.mcreator.adventure.itemgroup.AdventureItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -147,7 +146,7 @@ public class YetiEntity extends AdventureModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot is always dropped on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(ChalcantiteIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChalcantiteIngotItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -176,10 +175,6 @@ public class YetiEntity extends AdventureModElements.ModElement {
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 	}

@@ -136,7 +136,7 @@ public class ZombieChikenEntity extends AdventureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra stack on death, on top of the normal loot handled by
 			// the super call.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -32,9 +32,9 @@ public class AirplaneChaqueMiseAJourDeTickDeLentiteProcedure extends AdventureMo
 			entity.getPersistentData().func_74780_a("MoveX", AdventureModVariables.MoveX);
 			entity.getPersistentData().func_74780_a("MoveZ", AdventureModVariables.MoveZ);
 			entity.func_213293_j(entity.getPersistentData().func_74769_h("MoveX"), (double) AdventureModVariables.MoveY,
-					(double) entity.getPersistentData().func_74769_h("MoveZ"));
+					entity.getPersistentData().func_74769_h("MoveZ"));
 		} else {
-			entity.func_213293_j(entity.getPersistentData().func_74769_h("MoveX"), (double) (-0.08),
+			entity.func_213293_j(entity.getPersistentData().func_74769_h("MoveX"), -0.08,
 					entity.getPersistentData().func_74769_h("MoveZ"));
 		}
 	}

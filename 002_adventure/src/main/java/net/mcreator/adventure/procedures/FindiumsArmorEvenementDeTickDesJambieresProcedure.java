@@ -32,17 +32,17 @@ public class FindiumsArmorEvenementDeTickDesJambieresProcedure extends Adventure
 		// Each piece is compared by item identity in its own armor slot, 3 for the head down to 0
 		// for the feet.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FindiumsArmorItem.boots, 1).func_77973_b())) {
 			// The duration is 60 ticks, so the effect ends within three seconds once any piece is
 			// removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
 		}
 	}
 }

@@ -29,13 +29,13 @@ public class MoveFaceProcedure extends AdventureModElements.ModElement {
 		// Nothing is written unless this check passes, so the shared Move values keep whatever an
 		// earlier call left in them.
 		if (entity.func_184218_aH()) {
-			speed = (double) 0.2;
+			speed = 0.2;
 			Yaw = (double) entity.field_70177_z;
 			// Adding 90 degrees turns the angle into a unit vector scaled by speed. For example,
 			// an angle of 0 gives MoveX = 0.2*cos(90°) = 0 and MoveZ = 0.2*sin(90°) = 0.2. An
 			// angle of 90 gives MoveX = -0.2 and MoveZ ≈ 0.
-			AdventureModVariables.MoveX = (double) (speed * Math.cos((Yaw + 90) * (Math.PI / 180)));
-			AdventureModVariables.MoveZ = (double) (speed * Math.sin((Yaw + 90) * (Math.PI / 180)));
+			AdventureModVariables.MoveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
+			AdventureModVariables.MoveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
 			// Vertical motion is picked from the pitch band the entity is looking in
 			if ((double) entity.field_70125_A <= -67.5 && (double) entity.field_70125_A >= -90) {
 				AdventureModVariables.MoveY = 1;

@@ -30,15 +30,15 @@ public class ToxicIronIngotQuandLitemEstDansLinventaireParTickProcedure extends 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Poisons the holder unless the full Chalcantite armor set is worn
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.helmet, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.body, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.legs, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ChalcantiteArmorItem.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 		}
 	}
 }

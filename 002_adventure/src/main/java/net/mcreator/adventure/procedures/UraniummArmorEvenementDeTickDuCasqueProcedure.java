@@ -29,19 +29,19 @@ public class UraniummArmorEvenementDeTickDuCasqueProcedure extends AdventureModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// The full Uraniumm armor set lets a player fly
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UraniummArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UraniummArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(UraniummArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(UraniummArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(UraniummArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(UraniummArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(UraniummArmorItem.boots, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(UraniummArmorItem.boots, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();

@@ -22,7 +22,7 @@ public class AirplaneRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AirplaneEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBiplane(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelBiplane(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/biplane.png");

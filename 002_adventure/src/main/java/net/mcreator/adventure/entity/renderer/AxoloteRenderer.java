@@ -18,7 +18,7 @@ public class AxoloteRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AxoloteEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.2F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/axolot.png");

@@ -18,7 +18,7 @@ public class AzuriteFishRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AzuriteFishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.2F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/lapiz_fish.png");

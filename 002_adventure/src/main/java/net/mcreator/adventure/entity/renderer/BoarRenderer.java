@@ -18,7 +18,7 @@ public class BoarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BoarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.2F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/sanglier.png");

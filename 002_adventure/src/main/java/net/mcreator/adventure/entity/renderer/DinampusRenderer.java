@@ -18,7 +18,7 @@ public class DinampusRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DinampusEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.8) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.8F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/pig_nether.png");

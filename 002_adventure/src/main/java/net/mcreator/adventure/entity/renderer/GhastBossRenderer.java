@@ -18,7 +18,7 @@ public class GhastBossRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GhastBossEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new GhastModel(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("adventure:textures/ghast.png");

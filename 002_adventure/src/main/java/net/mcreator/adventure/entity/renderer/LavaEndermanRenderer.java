@@ -24,7 +24,7 @@ public class LavaEndermanRenderer {
 			// for this entity type.
 			RenderingRegistry.registerEntityRenderingHandler(LavaEndermanEntity.entity, renderManager -> {
 				// Reuses the vanilla spider model; 0.5 is the shadow radius under the mob.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance gets the same texture, whatever its state.
 						return new ResourceLocation("adventure:textures/spider.png");

@@ -25,7 +25,7 @@ public class NetherSilverFishRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NetherSilverFishEntity.entity, renderManager -> {
 				// The shadow radius is 0.2, smaller than the 0.5 the other mobs use, to match the
 				// small silverfish body.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.2) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.2F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventure:textures/silver_fish_nether.png");
 					}

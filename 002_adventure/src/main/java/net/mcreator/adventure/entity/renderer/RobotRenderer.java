@@ -28,7 +28,7 @@ public class RobotRenderer {
 			// Binds the custom model below to this entity type; the texture must match the 128x128
 			// UV layout the model declares.
 			RenderingRegistry.registerEntityRenderingHandler(RobotEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelyetie(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelyetie(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventure:textures/tghjk.png");
 					}
@@ -110,19 +110,19 @@ public class RobotRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees; dividing by 57.295776 (180/pi) converts to radians,
 			// e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Legs swing opposite each other at full limb speed; f1 scales the amplitude, so they
-			// stay still when f1 is 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Legs swing opposite each other at full limb speed; limbSwingAmount scales the amplitude, so they
+			// stay still when limbSwingAmount is 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The 0.6662 factor slows the arm cycle, and adding pi to arm0 puts the two arms half
 			// a cycle apart.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

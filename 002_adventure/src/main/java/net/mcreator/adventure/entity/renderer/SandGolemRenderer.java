@@ -24,7 +24,7 @@ public class SandGolemRenderer {
 			// of this entity.
 			RenderingRegistry.registerEntityRenderingHandler(SandGolemEntity.entity, renderManager -> {
 				// Reuses the vanilla ghast model with a 0.5 shadow radius.
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path must lay out its UVs for the ghast model, not a golem
 						// shape.

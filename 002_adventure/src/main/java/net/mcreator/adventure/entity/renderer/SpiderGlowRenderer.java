@@ -24,7 +24,7 @@ public class SpiderGlowRenderer {
 			// of this entity.
 			RenderingRegistry.registerEntityRenderingHandler(SpiderGlowEntity.entity, renderManager -> {
 				// Reuses the vanilla spider model; 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must follow the spider model's UV layout.
 						return new ResourceLocation("adventure:textures/glow.png");

@@ -26,7 +26,7 @@ public class SurvivantRenderer {
 				// The villager model with 0 inflation, so its boxes keep their base size.
 				return new MobRenderer(renderManager, new VillagerModel(0),
 
-						(float) 0.5) {
+						0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Only the texture separates this survivant from the other survivant
 						// renderer.

@@ -28,7 +28,7 @@ public class TerralGolemBossRenderer {
 			// Binds the custom golem model to this entity type; the texture must fit the 128x128
 			// UV layout below.
 			RenderingRegistry.registerEntityRenderingHandler(TerralGolemBossEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelgolem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelgolem(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventure:textures/golem.png");
 					}
@@ -113,21 +113,21 @@ public class TerralGolemBossRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians by dividing by 57.295776, e.g. 45 becomes about
 			// 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// Legs and arms swing about the y or z axis here, not x, so the limbs twist or sway
-			// sideways rather than step; amplitude scales with f1.
-			this.leg0.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm0.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// sideways rather than step; amplitude scales with limbSwingAmount.
+			this.leg0.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The body takes the same yaw and pitch as the head, so the whole torso turns toward
 			// the look direction.
-			this.body.field_78796_g = f3 / 57.295776F;
-			this.body.field_78795_f = f4 / 57.295776F;
+			this.body.field_78796_g = netHeadYaw / 57.295776F;
+			this.body.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

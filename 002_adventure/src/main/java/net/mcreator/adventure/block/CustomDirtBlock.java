@@ -141,9 +141,9 @@ public class CustomDirtBlock extends AdventureModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Placement is refused anywhere except the World.field_234918_g_ dimension, so
 					// biomes of other dimensions that carry the feature get nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -137,9 +137,9 @@ public class CustomSandBlock extends AdventureModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only the World.field_234918_g_ dimension gets veins; elsewhere generation
 					// reports no placement.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

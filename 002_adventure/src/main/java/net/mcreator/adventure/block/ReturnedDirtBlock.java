@@ -124,9 +124,9 @@ public class ReturnedDirtBlock extends AdventureModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The dimension key is compared by reference against the overworld key; any
 					// other dimension places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
+					if (dimension == World.field_234918_g_) {
 						dimensionCriteria = true;
 					}
 					if (!dimensionCriteria)

@@ -121,9 +121,9 @@ public class RockyDirtBlock extends AdventureModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only the overworld key passes; every other dimension returns false and
 					// places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
+					if (dimension == World.field_234918_g_) {
 						dimensionCriteria = true;
 					}
 					if (!dimensionCriteria)

@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -24,7 +23,6 @@ import net.minecraft.entity.passive.SquidEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -59,7 +57,7 @@ public class WaterDragonEntity extends AdventureModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4F, 0.3F)).func_206830_a("water_dragon").setRegistryName("water_dragon");;
+			.func_220321_a(0.4F, 0.3F)).func_206830_a("water_dragon").setRegistryName("water_dragon");
 
 	/**
 	 * The number 195 goes to the element base as given. The renderer and attribute handlers listen
@@ -203,7 +201,7 @@ public class WaterDragonEntity extends AdventureModElements.ModElement {
 			// The partner argument is not read. The offspring is always a fresh instance of this
 			// type, initialised with the BREEDING reason and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override

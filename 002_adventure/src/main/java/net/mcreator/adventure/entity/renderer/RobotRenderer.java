@@ -115,8 +115,8 @@ public class RobotRenderer {
 			// e.g. 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			// Legs swing opposite each other at full limb speed; limbSwingAmount scales the amplitude, so they
-			// stay still when limbSwingAmount is 0.
+			// Legs swing opposite each other at full limb speed; limbSwingAmount scales the
+			// amplitude, so they stay still when limbSwingAmount is 0.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The 0.6662 factor slows the arm cycle, and adding pi to arm0 puts the two arms half
